@@ -1,0 +1,137 @@
+package net.mcreator.gardonsvehiclespackmod.client.gui;
+
+import net.mcreator.gardonsvehiclespackmod.init.GardonsVehiclesPackModModScreens;
+import net.mcreator.gardonsvehiclespackmod.network.GVPMCTPlanes3ButtonMessage;
+import net.mcreator.gardonsvehiclespackmod.world.inventory.GVPMCTPlanes3Menu;
+import net.minecraft.client.gui.GuiGraphics;
+import net.minecraft.client.gui.components.Button;
+import net.minecraft.client.gui.screens.inventory.AbstractContainerScreen;
+import net.minecraft.client.renderer.RenderPipelines;
+import net.minecraft.network.chat.Component;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.world.entity.player.Inventory;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.level.Level;
+import net.neoforged.neoforge.client.network.ClientPacketDistributor;
+
+/**
+ * Client screen for the third plane crafting page; the three buttons send indexes 0, 1 and 2 for
+ * the block at x, y, z.
+ */
+public class GVPMCTPlanes3Screen extends AbstractContainerScreen<GVPMCTPlanes3Menu> implements GardonsVehiclesPackModModScreens.ScreenAccessor {
+	private final Level world;
+	private final int x, y, z;
+	private final Player entity;
+	private boolean menuStateUpdateActive = false;
+
+	private Button button_craft;
+	private Button button_craft1;
+	private Button button_craft2;
+
+	private static final ResourceLocation BACKGROUND = ResourceLocation.parse("gardons_vehicles_pack_mod:textures/screens/gvpmct_planes_3.png");
+	private static final ResourceLocation IMAGE_0 = ResourceLocation.parse("gardons_vehicles_pack_mod:textures/screens/bb.png");
+	private static final ResourceLocation IMAGE_1 = ResourceLocation.parse("gardons_vehicles_pack_mod:textures/screens/bb.png");
+	private static final ResourceLocation IMAGE_2 = ResourceLocation.parse("gardons_vehicles_pack_mod:textures/screens/bb.png");
+	private static final ResourceLocation IMAGE_3 = ResourceLocation.parse("gardons_vehicles_pack_mod:textures/screens/booth_plane_shootera2.png");
+	private static final ResourceLocation IMAGE_4 = ResourceLocation.parse("gardons_vehicles_pack_mod:textures/screens/booth_plane_shooter22.png");
+	private static final ResourceLocation IMAGE_5 = ResourceLocation.parse("gardons_vehicles_pack_mod:textures/screens/booth_plane_shootera2.png");
+
+	public GVPMCTPlanes3Screen(GVPMCTPlanes3Menu container, Inventory inventory, Component text) {
+		super(container, inventory, text);
+		this.world = container.world;
+		this.x = container.x;
+		this.y = container.y;
+		this.z = container.z;
+		this.entity = container.entity;
+		// The panel size matches the background texture size given to blit, so the image is drawn
+		// without scaling.
+		this.imageWidth = 200;
+		this.imageHeight = 200;
+	}
+
+	@Override
+	public void updateMenuState(int elementType, String name, Object elementState) {
+		// Set and reset back to back, so outside this method the flag is always false.
+		menuStateUpdateActive = true;
+		menuStateUpdateActive = false;
+	}
+
+	@Override
+	public void render(GuiGraphics guiGraphics, int mouseX, int mouseY, float partialTicks) {
+		super.render(guiGraphics, mouseX, mouseY, partialTicks);
+		this.renderTooltip(guiGraphics, mouseX, mouseY);
+	}
+
+	@Override
+	protected void renderBg(GuiGraphics guiGraphics, float partialTicks, int gx, int gy) {
+		guiGraphics.blit(RenderPipelines.GUI_TEXTURED, BACKGROUND, this.leftPos, this.topPos, 0, 0, this.imageWidth, this.imageHeight, this.imageWidth, this.imageHeight);
+
+		guiGraphics.blit(RenderPipelines.GUI_TEXTURED, IMAGE_0, this.leftPos + 81, this.topPos + 33, 0, 0, 32, 32, 32, 32);
+
+		guiGraphics.blit(RenderPipelines.GUI_TEXTURED, IMAGE_1, this.leftPos + 27, this.topPos + 33, 0, 0, 32, 32, 32, 32);
+
+		guiGraphics.blit(RenderPipelines.GUI_TEXTURED, IMAGE_2, this.leftPos + 135, this.topPos + 33, 0, 0, 32, 32, 32, 32);
+
+		// Overlays IMAGE_1 at the same position; the frames must be drawn first or they cover the
+		// plane icons.
+		guiGraphics.blit(RenderPipelines.GUI_TEXTURED, IMAGE_3, this.leftPos + 27, this.topPos + 33, 0, 0, 32, 32, 32, 32);
+
+		guiGraphics.blit(RenderPipelines.GUI_TEXTURED, IMAGE_4, this.leftPos + 81, this.topPos + 33, 0, 0, 32, 32, 32, 32);
+
+		guiGraphics.blit(RenderPipelines.GUI_TEXTURED, IMAGE_5, this.leftPos + 135, this.topPos + 33, 0, 0, 32, 32, 32, 32);
+	}
+
+	@Override
+	public boolean keyPressed(int key, int b, int c) {
+		// Key code 256 is Escape; closeContainer also closes the server menu, and true keeps the
+		// parent from handling the key.
+		if (key == 256) {
+			this.minecraft.player.closeContainer();
+			return true;
+		}
+		return super.keyPressed(key, b, c);
+	}
+
+	@Override
+	protected void renderLabels(GuiGraphics guiGraphics, int mouseX, int mouseY) {
+		// -16777216 equals 0xFF000000, fully opaque black; coordinates are panel-relative because
+		// renderLabels runs with the panel offset applied.
+		guiGraphics.drawString(this.font, Component.translatable("gui.gardons_vehicles_pack_mod.gvpmct_planes_3.label_gvpm_crafting_table"), 49, 15, -16777216, false);
+		guiGraphics.drawString(this.font, Component.translatable("gui.gardons_vehicles_pack_mod.gvpmct_planes_3.label_normal"), 29, 100, -16777216, false);
+		guiGraphics.drawString(this.font, Component.translatable("gui.gardons_vehicles_pack_mod.gvpmct_planes_3.label_shooter"), 82, 100, -16777216, false);
+		guiGraphics.drawString(this.font, Component.translatable("gui.gardons_vehicles_pack_mod.gvpmct_planes_3.label_bomber"), 138, 100, -16777216, false);
+	}
+
+	@Override
+	public void init() {
+		super.init();
+
+		// x and y are copied from the fields into locals; z is read straight from the field, and
+		// all three name the menu's block.
+		button_craft = Button.builder(Component.translatable("gui.gardons_vehicles_pack_mod.gvpmct_planes_3.button_craft"), e -> {
+			int x = this.x;
+			int y = this.y;
+			// Sent to the server and handled locally right after, so handleButtonAction must
+			// produce the same outcome on both sides.
+			ClientPacketDistributor.sendToServer(new GVPMCTPlanes3ButtonMessage(0, x, y, z));
+			GVPMCTPlanes3ButtonMessage.handleButtonAction(entity, 0, x, y, z);
+		}).bounds(this.leftPos + 18, this.topPos + 75, 51, 20).build();
+		this.addRenderableWidget(button_craft);
+
+		button_craft1 = Button.builder(Component.translatable("gui.gardons_vehicles_pack_mod.gvpmct_planes_3.button_craft1"), e -> {
+			int x = this.x;
+			int y = this.y;
+			ClientPacketDistributor.sendToServer(new GVPMCTPlanes3ButtonMessage(1, x, y, z));
+			GVPMCTPlanes3ButtonMessage.handleButtonAction(entity, 1, x, y, z);
+		}).bounds(this.leftPos + 73, this.topPos + 75, 51, 20).build();
+		this.addRenderableWidget(button_craft1);
+
+		button_craft2 = Button.builder(Component.translatable("gui.gardons_vehicles_pack_mod.gvpmct_planes_3.button_craft2"), e -> {
+			int x = this.x;
+			int y = this.y;
+			ClientPacketDistributor.sendToServer(new GVPMCTPlanes3ButtonMessage(2, x, y, z));
+			GVPMCTPlanes3ButtonMessage.handleButtonAction(entity, 2, x, y, z);
+		}).bounds(this.leftPos + 127, this.topPos + 75, 51, 20).build();
+		this.addRenderableWidget(button_craft2);
+	}
+}
