@@ -1,0 +1,9 @@
+package net.mcreator.gardonsvehiclespackmod.item;
+
+import net.minecraft.world.item.Item;
+
+public class BoothPlaneBomberItemItem extends Item {
+	public BoothPlaneBomberItemItem(Item.Properties properties) {
+		super(properties);
+	}
+}

@@ -1,0 +1,42 @@
+package net.minecraft.server;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import net.minecraft.client.Minecraft;
+import net.minecraft.client.multiplayer.ClientLevel;
+import net.minecraft.client.player.LocalPlayer;
+import net.minecraft.server.level.ServerLevel;
+import net.minecraft.server.level.ServerPlayer;
+
+/**
+ * Stand-in for the integrated server: one level, and the players that joined it, each with the
+ * client that plays it.
+ */
+public class MinecraftServer {
+	private final ServerLevel level = new ServerLevel(this);
+	private final List<ServerPlayer> players = new ArrayList<>();
+
+	public ServerLevel overworld() {
+		return level;
+	}
+
+	public List<ServerPlayer> getPlayers() {
+		return players;
+	}
+
+	/**
+	 * A player joins: the server player enters the level, and the client gets a level and a local
+	 * player of its own.
+	 */
+	public ServerPlayer addPlayer() {
+		ServerPlayer player = new ServerPlayer(level);
+		players.add(player);
+		level.addFreshEntity(player);
+		Minecraft client = Minecraft.getInstance();
+		client.level = new ClientLevel();
+		client.player = new LocalPlayer(client.level);
+		client.level.addFreshEntity(client.player);
+		return player;
+	}
+}

@@ -1,0 +1,24 @@
+package net.minecraft.world.inventory;
+
+import net.minecraft.world.SimpleContainer;
+
+/**
+ * Stand-in for the player's own inventory menu, with its 2x2 crafting grid.
+ */
+public class InventoryMenu extends AbstractContainerMenu {
+	private final CraftingContainer craftSlots = new Grid();
+
+	public InventoryMenu() {
+		super(null, 0);
+	}
+
+	public CraftingContainer getCraftSlots() {
+		return craftSlots;
+	}
+
+	private static class Grid extends SimpleContainer implements CraftingContainer {
+		Grid() {
+			super(4);
+		}
+	}
+}

@@ -1,0 +1,7 @@
+package net.minecraft.world.inventory;
+
+/**
+ * Stand-in for the game's menu type.
+ */
+public class MenuType<T extends AbstractContainerMenu> {
+}

@@ -1,0 +1,9 @@
+package net.neoforged.neoforge.network.handling;
+
+/**
+ * Stand-in for the loader's payload handler.
+ */
+@FunctionalInterface
+public interface IPayloadHandler<T> {
+	void handle(T payload, IPayloadContext context);
+}
