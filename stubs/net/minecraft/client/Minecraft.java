@@ -2,16 +2,32 @@ package net.minecraft.client;
 
 import net.minecraft.client.multiplayer.ClientLevel;
 import net.minecraft.client.player.LocalPlayer;
+import net.minecraft.server.MinecraftServer;
 
 /**
- * Stand-in for the game client: its level and its player.
+ * Stand-in for the game client: its level, its player and the integrated server it plays on.
  */
 public class Minecraft {
 	private static final Minecraft INSTANCE = new Minecraft();
 	public ClientLevel level;
 	public LocalPlayer player;
+	MinecraftServer singleplayerServer;
 
 	public static Minecraft getInstance() {
 		return INSTANCE;
+	}
+
+	public MinecraftServer getSingleplayerServer() {
+		return singleplayerServer;
+	}
+
+	/**
+	 * The client joins the server: a client level of its own and a local player in it.
+	 */
+	public void join(MinecraftServer server) {
+		singleplayerServer = server;
+		level = new ClientLevel();
+		player = new LocalPlayer(level);
+		level.addFreshEntity(player);
 	}
 }

@@ -4,8 +4,6 @@ import java.util.ArrayList;
 import java.util.List;
 
 import net.minecraft.client.Minecraft;
-import net.minecraft.client.multiplayer.ClientLevel;
-import net.minecraft.client.player.LocalPlayer;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.server.level.ServerPlayer;
 
@@ -33,10 +31,7 @@ public class MinecraftServer {
 		ServerPlayer player = new ServerPlayer(level);
 		players.add(player);
 		level.addFreshEntity(player);
-		Minecraft client = Minecraft.getInstance();
-		client.level = new ClientLevel();
-		client.player = new LocalPlayer(client.level);
-		client.level.addFreshEntity(client.player);
+		Minecraft.getInstance().join(this);
 		return player;
 	}
 }

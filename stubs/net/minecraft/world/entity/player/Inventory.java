@@ -12,10 +12,19 @@ import net.minecraft.world.item.ItemStack;
 public class Inventory implements Container {
 	private final ItemStack[] items = new ItemStack[36];
 	public final Player player;
+	private int selected;
 
 	public Inventory(Player player) {
 		this.player = player;
 		Arrays.fill(items, ItemStack.EMPTY);
+	}
+
+	public int getSelectedSlot() {
+		return selected;
+	}
+
+	public void setSelectedSlot(int slot) {
+		selected = slot;
 	}
 
 	@Override

@@ -1,0 +1,8 @@
+package net.minecraft.world;
+
+/**
+ * Stand-in for the game's interaction results.
+ */
+public enum InteractionResult {
+	SUCCESS, SUCCESS_SERVER, CONSUME, FAIL, PASS
+}
