@@ -1,5 +1,7 @@
 package net.minecraft.client;
 
+import net.minecraft.client.gui.Font;
+import net.minecraft.client.gui.screens.Screen;
 import net.minecraft.client.multiplayer.ClientLevel;
 import net.minecraft.client.player.LocalPlayer;
 import net.minecraft.server.MinecraftServer;
@@ -12,6 +14,11 @@ public class Minecraft {
 	public ClientLevel level;
 	public LocalPlayer player;
 	MinecraftServer singleplayerServer;
+	public final Font font = new Font();
+	/**
+	 * The screen shown, or null; shown on a window of 427 x 240 GUI pixels (854 x 480 at GUI scale 2).
+	 */
+	public Screen screen;
 
 	public static Minecraft getInstance() {
 		return INSTANCE;
@@ -29,5 +36,14 @@ public class Minecraft {
 		level = new ClientLevel();
 		player = new LocalPlayer(level);
 		level.addFreshEntity(player);
+	}
+
+	/**
+	 * Shows the screen (null: none) and lets it build its widgets.
+	 */
+	public void setScreen(Screen screen) {
+		this.screen = screen;
+		if (screen != null)
+			screen.init(this, 427, 240);
 	}
 }

@@ -1,5 +1,8 @@
 package net.minecraft.world.inventory;
 
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.item.ItemStack;
+
 /**
  * Stand-in for the game's menu: the server or client side of an open container.
  */
@@ -15,4 +18,14 @@ public abstract class AbstractContainerMenu {
 	public MenuType<?> getType() {
 		return menuType;
 	}
+
+	/**
+	 * Whether the player may keep the menu open.
+	 */
+	public abstract boolean stillValid(Player player);
+
+	/**
+	 * Shift-click of a slot: what moved.
+	 */
+	public abstract ItemStack quickMoveStack(Player player, int index);
 }

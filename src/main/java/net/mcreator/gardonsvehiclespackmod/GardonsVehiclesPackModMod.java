@@ -5,6 +5,7 @@ import java.util.Map;
 
 import net.mcreator.gardonsvehiclespackmod.init.GardonsVehiclesPackModModBlocks;
 import net.mcreator.gardonsvehiclespackmod.init.GardonsVehiclesPackModModItems;
+import net.mcreator.gardonsvehiclespackmod.init.GardonsVehiclesPackModModMenus;
 import net.mcreator.gardonsvehiclespackmod.init.GardonsVehiclesPackModModSounds;
 import net.mcreator.gardonsvehiclespackmod.init.GardonsVehiclesPackModModTabs;
 import net.minecraft.network.RegistryFriendlyByteBuf;
@@ -31,6 +32,7 @@ public class GardonsVehiclesPackModMod {
 		GardonsVehiclesPackModModBlocks.REGISTRY.register(modEventBus);
 		GardonsVehiclesPackModModItems.REGISTRY.register(modEventBus);
 		GardonsVehiclesPackModModTabs.REGISTRY.register(modEventBus);
+		GardonsVehiclesPackModModMenus.REGISTRY.register(modEventBus);
 		// Lowest priority: the messages add themselves on the same event first.
 		modEventBus.addListener(EventPriority.LOWEST, RegisterPayloadHandlersEvent.class, this::registerNetworking);
 	}

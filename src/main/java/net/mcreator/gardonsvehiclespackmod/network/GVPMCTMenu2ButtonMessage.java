@@ -1,0 +1,52 @@
+package net.mcreator.gardonsvehiclespackmod.network;
+
+import net.mcreator.gardonsvehiclespackmod.GardonsVehiclesPackModMod;
+import net.mcreator.gardonsvehiclespackmod.procedures.OpenGVPMCTHelicoptersProcedure;
+import net.mcreator.gardonsvehiclespackmod.procedures.OpenGVPMCTRecipes13Procedure;
+import net.minecraft.network.RegistryFriendlyByteBuf;
+import net.minecraft.network.codec.StreamCodec;
+import net.minecraft.network.protocol.common.custom.CustomPacketPayload;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.world.entity.player.Player;
+import net.neoforged.bus.api.SubscribeEvent;
+import net.neoforged.fml.common.EventBusSubscriber;
+import net.neoforged.neoforge.network.event.RegisterPayloadHandlersEvent;
+import net.neoforged.neoforge.network.handling.IPayloadContext;
+
+/**
+ * A button pressed on the crafting table's helicopters category page, with the table's position:
+ * button 0 opens GVPMCTHelicopters, 1 opens GVPMCTRecipes13.
+ */
+@EventBusSubscriber
+public record GVPMCTMenu2ButtonMessage(int buttonID, int x, int y, int z) implements CustomPacketPayload {
+	public static final Type<GVPMCTMenu2ButtonMessage> TYPE = new Type<>(ResourceLocation.fromNamespaceAndPath(GardonsVehiclesPackModMod.MODID, "gvpmct_menu_2_buttons"));
+	public static final StreamCodec<RegistryFriendlyByteBuf, GVPMCTMenu2ButtonMessage> STREAM_CODEC = StreamCodec.of((RegistryFriendlyByteBuf buffer, GVPMCTMenu2ButtonMessage message) -> {
+		buffer.writeInt(message.buttonID);
+		buffer.writeInt(message.x);
+		buffer.writeInt(message.y);
+		buffer.writeInt(message.z);
+	}, (RegistryFriendlyByteBuf buffer) -> new GVPMCTMenu2ButtonMessage(buffer.readInt(), buffer.readInt(), buffer.readInt(), buffer.readInt()));
+
+	@Override
+	public Type<GVPMCTMenu2ButtonMessage> type() {
+		return TYPE;
+	}
+
+	public static void handleData(final GVPMCTMenu2ButtonMessage message, final IPayloadContext context) {
+		context.enqueueWork(() -> handleButtonAction(context.player(), message.buttonID, message.x, message.y, message.z));
+	}
+
+	public static void handleButtonAction(Player entity, int buttonID, int x, int y, int z) {
+		if (buttonID == 0) {
+			OpenGVPMCTHelicoptersProcedure.execute(x, y, z, entity);
+		}
+		if (buttonID == 1) {
+			OpenGVPMCTRecipes13Procedure.execute(x, y, z, entity);
+		}
+	}
+
+	@SubscribeEvent
+	public static void registerMessage(RegisterPayloadHandlersEvent event) {
+		GardonsVehiclesPackModMod.addNetworkMessage(TYPE, STREAM_CODEC, GVPMCTMenu2ButtonMessage::handleData);
+	}
+}

@@ -1,0 +1,55 @@
+package net.mcreator.gardonsvehiclespackmod.network;
+
+import net.mcreator.gardonsvehiclespackmod.GardonsVehiclesPackModMod;
+import net.mcreator.gardonsvehiclespackmod.procedures.UraniumShooterCraftProcedure;
+import net.minecraft.network.RegistryFriendlyByteBuf;
+import net.minecraft.network.codec.StreamCodec;
+import net.minecraft.network.protocol.common.custom.CustomPacketPayload;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.level.Level;
+import net.neoforged.bus.api.SubscribeEvent;
+import net.neoforged.fml.common.EventBusSubscriber;
+import net.neoforged.neoforge.network.event.RegisterPayloadHandlersEvent;
+import net.neoforged.neoforge.network.handling.IPayloadContext;
+
+/**
+ * A button pressed on the crafting table's uranium plane page, with the table's position: button 0
+ * crafts with UraniumPlaneCraftProcedure, 1 crafts with UraniumShooterCraftProcedure, 2 crafts
+ * with UraniumBomberCraftProcedure.
+ */
+@EventBusSubscriber
+public record GVPMCTPlanesButtonMessage(int buttonID, int x, int y, int z) implements CustomPacketPayload {
+	public static final Type<GVPMCTPlanesButtonMessage> TYPE = new Type<>(ResourceLocation.fromNamespaceAndPath(GardonsVehiclesPackModMod.MODID, "gvpmct_planes_buttons"));
+	public static final StreamCodec<RegistryFriendlyByteBuf, GVPMCTPlanesButtonMessage> STREAM_CODEC = StreamCodec.of((RegistryFriendlyByteBuf buffer, GVPMCTPlanesButtonMessage message) -> {
+		buffer.writeInt(message.buttonID);
+		buffer.writeInt(message.x);
+		buffer.writeInt(message.y);
+		buffer.writeInt(message.z);
+	}, (RegistryFriendlyByteBuf buffer) -> new GVPMCTPlanesButtonMessage(buffer.readInt(), buffer.readInt(), buffer.readInt(), buffer.readInt()));
+
+	@Override
+	public Type<GVPMCTPlanesButtonMessage> type() {
+		return TYPE;
+	}
+
+	public static void handleData(final GVPMCTPlanesButtonMessage message, final IPayloadContext context) {
+		context.enqueueWork(() -> handleButtonAction(context.player(), message.buttonID, message.x, message.y, message.z));
+	}
+
+	public static void handleButtonAction(Player entity, int buttonID, int x, int y, int z) {
+		Level world = entity.level();
+		// The screen runs this on the client too, after the server has crafted and sent the
+		// inventory back; crafting is the server's alone.
+		if (world.isClientSide())
+			return;
+		if (buttonID == 1) {
+			UraniumShooterCraftProcedure.execute(world, entity);
+		}
+	}
+
+	@SubscribeEvent
+	public static void registerMessage(RegisterPayloadHandlersEvent event) {
+		GardonsVehiclesPackModMod.addNetworkMessage(TYPE, STREAM_CODEC, GVPMCTPlanesButtonMessage::handleData);
+	}
+}

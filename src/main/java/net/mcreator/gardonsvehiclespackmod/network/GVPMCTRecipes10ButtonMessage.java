@@ -1,0 +1,52 @@
+package net.mcreator.gardonsvehiclespackmod.network;
+
+import net.mcreator.gardonsvehiclespackmod.GardonsVehiclesPackModMod;
+import net.mcreator.gardonsvehiclespackmod.procedures.OpenGVPMCTRecipes11Procedure;
+import net.mcreator.gardonsvehiclespackmod.procedures.OpenGVPMCTRecipes9Procedure;
+import net.minecraft.network.RegistryFriendlyByteBuf;
+import net.minecraft.network.codec.StreamCodec;
+import net.minecraft.network.protocol.common.custom.CustomPacketPayload;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.world.entity.player.Player;
+import net.neoforged.bus.api.SubscribeEvent;
+import net.neoforged.fml.common.EventBusSubscriber;
+import net.neoforged.neoforge.network.event.RegisterPayloadHandlersEvent;
+import net.neoforged.neoforge.network.handling.IPayloadContext;
+
+/**
+ * A button pressed on the crafting table's recipe book, page 10 of 18, with the table's position:
+ * button 0 opens the previous page (GVPMCTRecipes9), 1 opens the next page (GVPMCTRecipes11).
+ */
+@EventBusSubscriber
+public record GVPMCTRecipes10ButtonMessage(int buttonID, int x, int y, int z) implements CustomPacketPayload {
+	public static final Type<GVPMCTRecipes10ButtonMessage> TYPE = new Type<>(ResourceLocation.fromNamespaceAndPath(GardonsVehiclesPackModMod.MODID, "gvpmct_recipes_10_buttons"));
+	public static final StreamCodec<RegistryFriendlyByteBuf, GVPMCTRecipes10ButtonMessage> STREAM_CODEC = StreamCodec.of((RegistryFriendlyByteBuf buffer, GVPMCTRecipes10ButtonMessage message) -> {
+		buffer.writeInt(message.buttonID);
+		buffer.writeInt(message.x);
+		buffer.writeInt(message.y);
+		buffer.writeInt(message.z);
+	}, (RegistryFriendlyByteBuf buffer) -> new GVPMCTRecipes10ButtonMessage(buffer.readInt(), buffer.readInt(), buffer.readInt(), buffer.readInt()));
+
+	@Override
+	public Type<GVPMCTRecipes10ButtonMessage> type() {
+		return TYPE;
+	}
+
+	public static void handleData(final GVPMCTRecipes10ButtonMessage message, final IPayloadContext context) {
+		context.enqueueWork(() -> handleButtonAction(context.player(), message.buttonID, message.x, message.y, message.z));
+	}
+
+	public static void handleButtonAction(Player entity, int buttonID, int x, int y, int z) {
+		if (buttonID == 0) {
+			OpenGVPMCTRecipes9Procedure.execute(x, y, z, entity);
+		}
+		if (buttonID == 1) {
+			OpenGVPMCTRecipes11Procedure.execute(x, y, z, entity);
+		}
+	}
+
+	@SubscribeEvent
+	public static void registerMessage(RegisterPayloadHandlersEvent event) {
+		GardonsVehiclesPackModMod.addNetworkMessage(TYPE, STREAM_CODEC, GVPMCTRecipes10ButtonMessage::handleData);
+	}
+}

@@ -1,0 +1,52 @@
+package net.mcreator.gardonsvehiclespackmod.network;
+
+import net.mcreator.gardonsvehiclespackmod.GardonsVehiclesPackModMod;
+import net.mcreator.gardonsvehiclespackmod.procedures.OpenGVPMCTRecipes4Procedure;
+import net.mcreator.gardonsvehiclespackmod.procedures.OpenGVPMCTRecipes6Procedure;
+import net.minecraft.network.RegistryFriendlyByteBuf;
+import net.minecraft.network.codec.StreamCodec;
+import net.minecraft.network.protocol.common.custom.CustomPacketPayload;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.world.entity.player.Player;
+import net.neoforged.bus.api.SubscribeEvent;
+import net.neoforged.fml.common.EventBusSubscriber;
+import net.neoforged.neoforge.network.event.RegisterPayloadHandlersEvent;
+import net.neoforged.neoforge.network.handling.IPayloadContext;
+
+/**
+ * A button pressed on the crafting table's recipe book, page 5 of 18, with the table's position:
+ * button 0 opens the previous page (GVPMCTRecipes4), 1 opens the next page (GVPMCTRecipes6).
+ */
+@EventBusSubscriber
+public record GVPMCTRecipes5ButtonMessage(int buttonID, int x, int y, int z) implements CustomPacketPayload {
+	public static final Type<GVPMCTRecipes5ButtonMessage> TYPE = new Type<>(ResourceLocation.fromNamespaceAndPath(GardonsVehiclesPackModMod.MODID, "gvpmct_recipes_5_buttons"));
+	public static final StreamCodec<RegistryFriendlyByteBuf, GVPMCTRecipes5ButtonMessage> STREAM_CODEC = StreamCodec.of((RegistryFriendlyByteBuf buffer, GVPMCTRecipes5ButtonMessage message) -> {
+		buffer.writeInt(message.buttonID);
+		buffer.writeInt(message.x);
+		buffer.writeInt(message.y);
+		buffer.writeInt(message.z);
+	}, (RegistryFriendlyByteBuf buffer) -> new GVPMCTRecipes5ButtonMessage(buffer.readInt(), buffer.readInt(), buffer.readInt(), buffer.readInt()));
+
+	@Override
+	public Type<GVPMCTRecipes5ButtonMessage> type() {
+		return TYPE;
+	}
+
+	public static void handleData(final GVPMCTRecipes5ButtonMessage message, final IPayloadContext context) {
+		context.enqueueWork(() -> handleButtonAction(context.player(), message.buttonID, message.x, message.y, message.z));
+	}
+
+	public static void handleButtonAction(Player entity, int buttonID, int x, int y, int z) {
+		if (buttonID == 0) {
+			OpenGVPMCTRecipes4Procedure.execute(x, y, z, entity);
+		}
+		if (buttonID == 1) {
+			OpenGVPMCTRecipes6Procedure.execute(x, y, z, entity);
+		}
+	}
+
+	@SubscribeEvent
+	public static void registerMessage(RegisterPayloadHandlersEvent event) {
+		GardonsVehiclesPackModMod.addNetworkMessage(TYPE, STREAM_CODEC, GVPMCTRecipes5ButtonMessage::handleData);
+	}
+}

@@ -1,0 +1,14 @@
+package net.mcreator.gardonsvehiclespackmod.world.inventory;
+
+import net.mcreator.gardonsvehiclespackmod.init.GardonsVehiclesPackModModMenus;
+import net.minecraft.network.FriendlyByteBuf;
+import net.minecraft.world.entity.player.Inventory;
+
+/**
+ * The crafting table's recipe book, page 15 of 18.
+ */
+public class GVPMCTRecipes15Menu extends GVPMCTPageMenu {
+	public GVPMCTRecipes15Menu(int id, Inventory inv, FriendlyByteBuf extraData) {
+		super(GardonsVehiclesPackModModMenus.GVPMCT_RECIPES_15.get(), id, inv, extraData);
+	}
+}

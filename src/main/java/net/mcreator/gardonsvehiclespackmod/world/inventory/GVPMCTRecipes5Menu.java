@@ -1,0 +1,14 @@
+package net.mcreator.gardonsvehiclespackmod.world.inventory;
+
+import net.mcreator.gardonsvehiclespackmod.init.GardonsVehiclesPackModModMenus;
+import net.minecraft.network.FriendlyByteBuf;
+import net.minecraft.world.entity.player.Inventory;
+
+/**
+ * The crafting table's recipe book, page 5 of 18.
+ */
+public class GVPMCTRecipes5Menu extends GVPMCTPageMenu {
+	public GVPMCTRecipes5Menu(int id, Inventory inv, FriendlyByteBuf extraData) {
+		super(GardonsVehiclesPackModModMenus.GVPMCT_RECIPES_5.get(), id, inv, extraData);
+	}
+}

@@ -1,0 +1,14 @@
+package net.mcreator.gardonsvehiclespackmod.world.inventory;
+
+import net.mcreator.gardonsvehiclespackmod.init.GardonsVehiclesPackModModMenus;
+import net.minecraft.network.FriendlyByteBuf;
+import net.minecraft.world.entity.player.Inventory;
+
+/**
+ * The crafting table's recipe book, page 7 of 18.
+ */
+public class GVPMCTRecipes7Menu extends GVPMCTPageMenu {
+	public GVPMCTRecipes7Menu(int id, Inventory inv, FriendlyByteBuf extraData) {
+		super(GardonsVehiclesPackModModMenus.GVPMCT_RECIPES_7.get(), id, inv, extraData);
+	}
+}
