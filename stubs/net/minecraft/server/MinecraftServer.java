@@ -6,6 +6,8 @@ import java.util.List;
 import net.minecraft.client.Minecraft;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.server.level.ServerPlayer;
+import net.neoforged.neoforge.common.NeoForge;
+import net.neoforged.neoforge.event.tick.PlayerTickEvent;
 
 /**
  * Stand-in for the integrated server: one level, and the players that joined it, each with the
@@ -21,6 +23,15 @@ public class MinecraftServer {
 
 	public List<ServerPlayer> getPlayers() {
 		return players;
+	}
+
+	/**
+	 * One server tick: the level's entities tick, between each player's tick events.
+	 */
+	public void tick() {
+		players.forEach(player -> NeoForge.EVENT_BUS.post(new PlayerTickEvent.Pre(player)));
+		level.tick();
+		players.forEach(player -> NeoForge.EVENT_BUS.post(new PlayerTickEvent.Post(player)));
 	}
 
 	/**

@@ -25,6 +25,7 @@ import net.neoforged.fml.common.EventBusSubscriber;
 import net.neoforged.fml.common.Mod;
 import net.neoforged.fml.event.lifecycle.FMLCommonSetupEvent;
 import net.neoforged.neoforge.common.NeoForge;
+import net.neoforged.neoforge.event.entity.EntityAttributeCreationEvent;
 import net.neoforged.neoforge.network.event.RegisterPayloadHandlersEvent;
 import net.neoforged.neoforge.registries.RegisterEvent;
 
@@ -32,7 +33,7 @@ import net.neoforged.neoforge.registries.RegisterEvent;
  * Stand-in for the mod loader. It finds the mod's classes in its package, constructs the @Mod
  * class with the mod event bus, registers every @EventBusSubscriber class on the mod bus and on
  * the game bus, then fires what the game fires at start-up: one registration event per registry
- * (blocks before items), payload registration, common setup, then the client events. The
+ * (blocks before items), attribute creation, payload registration, common setup, then the client events. The
  * registries are global, so a JVM loads the mod once.
  */
 public final class ModLoader {
@@ -55,6 +56,7 @@ public final class ModLoader {
 		}
 		for (Registry<?> registry : BuiltInRegistries.ALL)
 			modBus.post(new RegisterEvent(registry));
+		modBus.post(new EntityAttributeCreationEvent());
 		modBus.post(new RegisterPayloadHandlersEvent());
 		modBus.post(new FMLCommonSetupEvent());
 		for (CreativeModeTab tab : BuiltInRegistries.CREATIVE_MODE_TAB.values())

@@ -38,6 +38,25 @@ public abstract class Level implements LevelAccessor {
 		return List.copyOf(entities);
 	}
 
+	/**
+	 * One tick: every entity ticks, then riders are put on their vehicles.
+	 */
+	public void tick() {
+		for (Entity entity : getEntities())
+			if (!entity.isRemoved())
+				entity.tick();
+		for (Entity entity : getEntities())
+			if (entity.getVehicle() != null)
+				entity.setPos(entity.getVehicle().getX(), entity.getVehicle().getY() + entity.getVehicle().getType().getHeight() * 0.5, entity.getVehicle().getZ());
+	}
+
+	/**
+	 * The level is a flat world: everything below y 0 is solid ground, above it only placed blocks.
+	 */
+	public boolean isSolid(BlockPos pos) {
+		return pos.getY() < 0 || getBlockState(pos) != null;
+	}
+
 	public BlockState getBlockState(BlockPos pos) {
 		return blocks.get(pos);
 	}

@@ -4,6 +4,7 @@ import java.util.LinkedHashMap;
 import java.util.Map;
 
 import net.mcreator.gardonsvehiclespackmod.init.GardonsVehiclesPackModModBlocks;
+import net.mcreator.gardonsvehiclespackmod.init.GardonsVehiclesPackModModEntities;
 import net.mcreator.gardonsvehiclespackmod.init.GardonsVehiclesPackModModItems;
 import net.mcreator.gardonsvehiclespackmod.init.GardonsVehiclesPackModModSounds;
 import net.mcreator.gardonsvehiclespackmod.init.GardonsVehiclesPackModModTabs;
@@ -30,6 +31,7 @@ public class GardonsVehiclesPackModMod {
 		GardonsVehiclesPackModModSounds.REGISTRY.register(modEventBus);
 		GardonsVehiclesPackModModBlocks.REGISTRY.register(modEventBus);
 		GardonsVehiclesPackModModItems.REGISTRY.register(modEventBus);
+		GardonsVehiclesPackModModEntities.REGISTRY.register(modEventBus);
 		GardonsVehiclesPackModModTabs.REGISTRY.register(modEventBus);
 		// Lowest priority: the messages add themselves on the same event first.
 		modEventBus.addListener(EventPriority.LOWEST, RegisterPayloadHandlersEvent.class, this::registerNetworking);

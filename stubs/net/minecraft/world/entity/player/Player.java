@@ -1,6 +1,8 @@
 package net.minecraft.world.entity.player;
 
 import net.minecraft.world.InteractionHand;
+import net.minecraft.world.InteractionResult;
+import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.entity.item.ItemEntity;
@@ -32,6 +34,10 @@ public abstract class Player extends LivingEntity {
 
 	public ItemStack getItemInHand(InteractionHand hand) {
 		return hand == InteractionHand.MAIN_HAND ? inventory.getItem(inventory.getSelectedSlot()) : ItemStack.EMPTY;
+	}
+
+	public InteractionResult interactOn(Entity target, InteractionHand hand) {
+		return target.interact(this, hand);
 	}
 
 	public void closeContainer() {

@@ -1,9 +1,18 @@
 package net.mcreator.gardonsvehiclespackmod.item;
 
+import net.mcreator.gardonsvehiclespackmod.init.GardonsVehiclesPackModModEntities;
+import net.mcreator.gardonsvehiclespackmod.procedures.SpawnVehicleProcedure;
+import net.minecraft.world.InteractionResult;
 import net.minecraft.world.item.Item;
+import net.minecraft.world.item.context.UseOnContext;
 
 public class BoothPlaneBomberItemItem extends Item {
 	public BoothPlaneBomberItemItem(Item.Properties properties) {
 		super(properties);
+	}
+
+	@Override
+	public InteractionResult useOn(UseOnContext context) {
+		return SpawnVehicleProcedure.execute(context, GardonsVehiclesPackModModEntities.BOOTH_PLANE_BOMBER.get());
 	}
 }

@@ -1,0 +1,206 @@
+package net.mcreator.gardonsvehiclespackmod.init;
+
+import net.mcreator.gardonsvehiclespackmod.entity.BigTankEntity;
+import net.mcreator.gardonsvehiclespackmod.entity.BoothPlaneBomberEntity;
+import net.mcreator.gardonsvehiclespackmod.entity.BoothPlaneBomberSkin1Entity;
+import net.mcreator.gardonsvehiclespackmod.entity.BoothPlaneBomberSkin2Entity;
+import net.mcreator.gardonsvehiclespackmod.entity.BoothPlaneEntity;
+import net.mcreator.gardonsvehiclespackmod.entity.BoothPlaneShooter2Entity;
+import net.mcreator.gardonsvehiclespackmod.entity.BoothPlaneShooterEntity;
+import net.mcreator.gardonsvehiclespackmod.entity.BoothPlaneShooterSkin1Entity;
+import net.mcreator.gardonsvehiclespackmod.entity.BoothPlaneSkin1Entity;
+import net.mcreator.gardonsvehiclespackmod.entity.BoothPlaneSkin2Entity;
+import net.mcreator.gardonsvehiclespackmod.entity.CobrehCarSkin1Entity;
+import net.mcreator.gardonsvehiclespackmod.entity.CobrehCarSkin2Entity;
+import net.mcreator.gardonsvehiclespackmod.entity.CobrehCarSkin3Entity;
+import net.mcreator.gardonsvehiclespackmod.entity.CobrehCarSkin4Entity;
+import net.mcreator.gardonsvehiclespackmod.entity.CobrehCarSkin5Entity;
+import net.mcreator.gardonsvehiclespackmod.entity.CobrehCarSkin6Entity;
+import net.mcreator.gardonsvehiclespackmod.entity.FlashCarSkin1Entity;
+import net.mcreator.gardonsvehiclespackmod.entity.FlashCarSkin2Entity;
+import net.mcreator.gardonsvehiclespackmod.entity.FlashCarSkin3Entity;
+import net.mcreator.gardonsvehiclespackmod.entity.FlashCarSkin4Entity;
+import net.mcreator.gardonsvehiclespackmod.entity.FlashCarSkin5Entity;
+import net.mcreator.gardonsvehiclespackmod.entity.FlashCarSkin6Entity;
+import net.mcreator.gardonsvehiclespackmod.entity.GrondoCarSkin1Entity;
+import net.mcreator.gardonsvehiclespackmod.entity.GrondoCarSkin2Entity;
+import net.mcreator.gardonsvehiclespackmod.entity.GrondoCarSkin3Entity;
+import net.mcreator.gardonsvehiclespackmod.entity.GrondoCarSkin4Entity;
+import net.mcreator.gardonsvehiclespackmod.entity.GrondoCarSkin5Entity;
+import net.mcreator.gardonsvehiclespackmod.entity.GrondoCarSkin6Entity;
+import net.mcreator.gardonsvehiclespackmod.entity.HiperPlaneBomberEntity;
+import net.mcreator.gardonsvehiclespackmod.entity.HiperPlaneBomberSkin1Entity;
+import net.mcreator.gardonsvehiclespackmod.entity.HiperPlaneEntity;
+import net.mcreator.gardonsvehiclespackmod.entity.HiperPlaneShooterEntity;
+import net.mcreator.gardonsvehiclespackmod.entity.HiperPlaneShooterSkin1Entity;
+import net.mcreator.gardonsvehiclespackmod.entity.HiperPlaneSkin1Entity;
+import net.mcreator.gardonsvehiclespackmod.entity.MilitaryCarGrondoEntity;
+import net.mcreator.gardonsvehiclespackmod.entity.MilitaryTerrickNewHelicopterEntity;
+import net.mcreator.gardonsvehiclespackmod.entity.PlaneBombEntity;
+import net.mcreator.gardonsvehiclespackmod.entity.PlanesGunProjectileEntity;
+import net.mcreator.gardonsvehiclespackmod.entity.RangerMotorbikeSkin1Entity;
+import net.mcreator.gardonsvehiclespackmod.entity.RangerMotorbikeSkin2Entity;
+import net.mcreator.gardonsvehiclespackmod.entity.RangerMotorbikeSkin3Entity;
+import net.mcreator.gardonsvehiclespackmod.entity.RangerMotorbikeSkin4Entity;
+import net.mcreator.gardonsvehiclespackmod.entity.RangerMotorbikeSkin5Entity;
+import net.mcreator.gardonsvehiclespackmod.entity.RangerMotorbikeSkin6Entity;
+import net.mcreator.gardonsvehiclespackmod.entity.TankEntity;
+import net.mcreator.gardonsvehiclespackmod.entity.TankFireProjectileEntity;
+import net.mcreator.gardonsvehiclespackmod.entity.TerrickNewHelicopter2Entity;
+import net.mcreator.gardonsvehiclespackmod.entity.TerrickNewHelicopter3Entity;
+import net.mcreator.gardonsvehiclespackmod.entity.TerrickNewHelicopterEntity;
+import net.mcreator.gardonsvehiclespackmod.entity.UraniumPlaneBomberEntity;
+import net.mcreator.gardonsvehiclespackmod.entity.UraniumPlaneBomberSkin1Entity;
+import net.mcreator.gardonsvehiclespackmod.entity.UraniumPlaneBomberSkin2Entity;
+import net.mcreator.gardonsvehiclespackmod.entity.UraniumPlaneEntity;
+import net.mcreator.gardonsvehiclespackmod.entity.UraniumPlaneShooterEntity;
+import net.mcreator.gardonsvehiclespackmod.entity.UraniumPlaneShooterSkin1Entity;
+import net.mcreator.gardonsvehiclespackmod.entity.UraniumPlaneShooterSkin2Entity;
+import net.mcreator.gardonsvehiclespackmod.entity.UraniumPlaneSkin1Entity;
+import net.mcreator.gardonsvehiclespackmod.entity.UraniumPlaneSkin2Entity;
+import net.minecraft.core.registries.Registries;
+import net.minecraft.resources.ResourceKey;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.entity.Mob;
+import net.minecraft.world.entity.MobCategory;
+import net.neoforged.bus.api.SubscribeEvent;
+import net.neoforged.fml.common.EventBusSubscriber;
+import net.neoforged.neoforge.event.entity.EntityAttributeCreationEvent;
+import net.neoforged.neoforge.registries.DeferredHolder;
+import net.neoforged.neoforge.registries.DeferredRegister;
+
+/**
+ * Holds every entity type of the mod; the register is attached to the mod event bus by the main
+ * class. Each skin is an entity type of its own, summoned by its id.
+ */
+@EventBusSubscriber
+public class GardonsVehiclesPackModModEntities {
+	public static final DeferredRegister<EntityType<?>> REGISTRY = DeferredRegister.create(Registries.ENTITY_TYPE, "gardons_vehicles_pack_mod");
+	public static final DeferredHolder<EntityType<?>, EntityType<UraniumPlaneEntity>> URANIUM_PLANE = register("uranium_plane", EntityType.Builder.<UraniumPlaneEntity>of(UraniumPlaneEntity::new, MobCategory.MISC).sized(3.0f, 2.0f));
+	public static final DeferredHolder<EntityType<?>, EntityType<UraniumPlaneShooterEntity>> URANIUM_PLANE_SHOOTER = register("uranium_plane_shooter", EntityType.Builder.<UraniumPlaneShooterEntity>of(UraniumPlaneShooterEntity::new, MobCategory.MISC).sized(3.0f, 2.0f));
+	public static final DeferredHolder<EntityType<?>, EntityType<UraniumPlaneBomberEntity>> URANIUM_PLANE_BOMBER = register("uranium_plane_bomber", EntityType.Builder.<UraniumPlaneBomberEntity>of(UraniumPlaneBomberEntity::new, MobCategory.MISC).sized(3.0f, 2.0f));
+	public static final DeferredHolder<EntityType<?>, EntityType<UraniumPlaneSkin1Entity>> URANIUM_PLANE_SKIN_1 = register("uranium_plane_skin_1", EntityType.Builder.<UraniumPlaneSkin1Entity>of(UraniumPlaneSkin1Entity::new, MobCategory.MISC).sized(3.0f, 2.0f));
+	public static final DeferredHolder<EntityType<?>, EntityType<UraniumPlaneShooterSkin1Entity>> URANIUM_PLANE_SHOOTER_SKIN_1 = register("uranium_plane_shooter_skin_1", EntityType.Builder.<UraniumPlaneShooterSkin1Entity>of(UraniumPlaneShooterSkin1Entity::new, MobCategory.MISC).sized(3.0f, 2.0f));
+	public static final DeferredHolder<EntityType<?>, EntityType<UraniumPlaneBomberSkin1Entity>> URANIUM_PLANE_BOMBER_SKIN_1 = register("uranium_plane_bomber_skin_1", EntityType.Builder.<UraniumPlaneBomberSkin1Entity>of(UraniumPlaneBomberSkin1Entity::new, MobCategory.MISC).sized(3.0f, 2.0f));
+	public static final DeferredHolder<EntityType<?>, EntityType<UraniumPlaneSkin2Entity>> URANIUM_PLANE_SKIN_2 = register("uranium_plane_skin_2", EntityType.Builder.<UraniumPlaneSkin2Entity>of(UraniumPlaneSkin2Entity::new, MobCategory.MISC).sized(3.0f, 2.0f));
+	public static final DeferredHolder<EntityType<?>, EntityType<UraniumPlaneShooterSkin2Entity>> URANIUM_PLANE_SHOOTER_SKIN_2 = register("uranium_plane_shooter_skin_2", EntityType.Builder.<UraniumPlaneShooterSkin2Entity>of(UraniumPlaneShooterSkin2Entity::new, MobCategory.MISC).sized(3.0f, 2.0f));
+	public static final DeferredHolder<EntityType<?>, EntityType<UraniumPlaneBomberSkin2Entity>> URANIUM_PLANE_BOMBER_SKIN_2 = register("uranium_plane_bomber_skin_2", EntityType.Builder.<UraniumPlaneBomberSkin2Entity>of(UraniumPlaneBomberSkin2Entity::new, MobCategory.MISC).sized(3.0f, 2.0f));
+	public static final DeferredHolder<EntityType<?>, EntityType<HiperPlaneEntity>> HIPER_PLANE = register("hiper_plane", EntityType.Builder.<HiperPlaneEntity>of(HiperPlaneEntity::new, MobCategory.MISC).sized(3.0f, 2.0f));
+	public static final DeferredHolder<EntityType<?>, EntityType<HiperPlaneShooterEntity>> HIPER_PLANE_SHOOTER = register("hiper_plane_shooter", EntityType.Builder.<HiperPlaneShooterEntity>of(HiperPlaneShooterEntity::new, MobCategory.MISC).sized(3.0f, 2.0f));
+	public static final DeferredHolder<EntityType<?>, EntityType<HiperPlaneBomberEntity>> HIPER_PLANE_BOMBER = register("hiper_plane_bomber", EntityType.Builder.<HiperPlaneBomberEntity>of(HiperPlaneBomberEntity::new, MobCategory.MISC).sized(3.0f, 2.0f));
+	public static final DeferredHolder<EntityType<?>, EntityType<HiperPlaneSkin1Entity>> HIPER_PLANE_SKIN_1 = register("hiper_plane_skin_1", EntityType.Builder.<HiperPlaneSkin1Entity>of(HiperPlaneSkin1Entity::new, MobCategory.MISC).sized(3.0f, 2.0f));
+	public static final DeferredHolder<EntityType<?>, EntityType<HiperPlaneShooterSkin1Entity>> HIPER_PLANE_SHOOTER_SKIN_1 = register("hiper_plane_shooter_skin_1", EntityType.Builder.<HiperPlaneShooterSkin1Entity>of(HiperPlaneShooterSkin1Entity::new, MobCategory.MISC).sized(3.0f, 2.0f));
+	public static final DeferredHolder<EntityType<?>, EntityType<HiperPlaneBomberSkin1Entity>> HIPER_PLANE_BOMBER_SKIN_1 = register("hiper_plane_bomber_skin_1", EntityType.Builder.<HiperPlaneBomberSkin1Entity>of(HiperPlaneBomberSkin1Entity::new, MobCategory.MISC).sized(3.0f, 2.0f));
+	public static final DeferredHolder<EntityType<?>, EntityType<BoothPlaneEntity>> BOOTH_PLANE = register("booth_plane", EntityType.Builder.<BoothPlaneEntity>of(BoothPlaneEntity::new, MobCategory.MISC).sized(3.0f, 2.0f));
+	public static final DeferredHolder<EntityType<?>, EntityType<BoothPlaneShooterEntity>> BOOTH_PLANE_SHOOTER = register("booth_plane_shooter", EntityType.Builder.<BoothPlaneShooterEntity>of(BoothPlaneShooterEntity::new, MobCategory.MISC).sized(3.0f, 2.0f));
+	public static final DeferredHolder<EntityType<?>, EntityType<BoothPlaneBomberEntity>> BOOTH_PLANE_BOMBER = register("booth_plane_bomber", EntityType.Builder.<BoothPlaneBomberEntity>of(BoothPlaneBomberEntity::new, MobCategory.MISC).sized(3.0f, 2.0f));
+	public static final DeferredHolder<EntityType<?>, EntityType<BoothPlaneSkin1Entity>> BOOTH_PLANE_SKIN_1 = register("booth_plane_skin_1", EntityType.Builder.<BoothPlaneSkin1Entity>of(BoothPlaneSkin1Entity::new, MobCategory.MISC).sized(3.0f, 2.0f));
+	public static final DeferredHolder<EntityType<?>, EntityType<BoothPlaneShooterSkin1Entity>> BOOTH_PLANE_SHOOTER_SKIN_1 = register("booth_plane_shooter_skin_1", EntityType.Builder.<BoothPlaneShooterSkin1Entity>of(BoothPlaneShooterSkin1Entity::new, MobCategory.MISC).sized(3.0f, 2.0f));
+	public static final DeferredHolder<EntityType<?>, EntityType<BoothPlaneBomberSkin1Entity>> BOOTH_PLANE_BOMBER_SKIN_1 = register("booth_plane_bomber_skin_1", EntityType.Builder.<BoothPlaneBomberSkin1Entity>of(BoothPlaneBomberSkin1Entity::new, MobCategory.MISC).sized(3.0f, 2.0f));
+	public static final DeferredHolder<EntityType<?>, EntityType<BoothPlaneSkin2Entity>> BOOTH_PLANE_SKIN_2 = register("booth_plane_skin_2", EntityType.Builder.<BoothPlaneSkin2Entity>of(BoothPlaneSkin2Entity::new, MobCategory.MISC).sized(3.0f, 2.0f));
+	public static final DeferredHolder<EntityType<?>, EntityType<BoothPlaneShooter2Entity>> BOOTH_PLANE_SHOOTER_2 = register("booth_plane_shooter_2", EntityType.Builder.<BoothPlaneShooter2Entity>of(BoothPlaneShooter2Entity::new, MobCategory.MISC).sized(3.0f, 2.0f));
+	public static final DeferredHolder<EntityType<?>, EntityType<BoothPlaneBomberSkin2Entity>> BOOTH_PLANE_BOMBER_SKIN_2 = register("booth_plane_bomber_skin_2", EntityType.Builder.<BoothPlaneBomberSkin2Entity>of(BoothPlaneBomberSkin2Entity::new, MobCategory.MISC).sized(3.0f, 2.0f));
+	public static final DeferredHolder<EntityType<?>, EntityType<TerrickNewHelicopterEntity>> TERRICK_NEW_HELICOPTER = register("terrick_new_helicopter", EntityType.Builder.<TerrickNewHelicopterEntity>of(TerrickNewHelicopterEntity::new, MobCategory.MISC).sized(3.0f, 2.5f));
+	public static final DeferredHolder<EntityType<?>, EntityType<TerrickNewHelicopter2Entity>> TERRICK_NEW_HELICOPTER_2 = register("terrick_new_helicopter_2", EntityType.Builder.<TerrickNewHelicopter2Entity>of(TerrickNewHelicopter2Entity::new, MobCategory.MISC).sized(3.0f, 2.5f));
+	public static final DeferredHolder<EntityType<?>, EntityType<TerrickNewHelicopter3Entity>> TERRICK_NEW_HELICOPTER_3 = register("terrick_new_helicopter_3", EntityType.Builder.<TerrickNewHelicopter3Entity>of(TerrickNewHelicopter3Entity::new, MobCategory.MISC).sized(3.0f, 2.5f));
+	public static final DeferredHolder<EntityType<?>, EntityType<MilitaryTerrickNewHelicopterEntity>> MILITARY_TERRICK_NEW_HELICOPTER = register("military_terrick_new_helicopter", EntityType.Builder.<MilitaryTerrickNewHelicopterEntity>of(MilitaryTerrickNewHelicopterEntity::new, MobCategory.MISC).sized(3.0f, 2.5f));
+	public static final DeferredHolder<EntityType<?>, EntityType<GrondoCarSkin1Entity>> GRONDO_CAR_SKIN_1 = register("grondo_car_skin_1", EntityType.Builder.<GrondoCarSkin1Entity>of(GrondoCarSkin1Entity::new, MobCategory.MISC).sized(2.5f, 1.5f));
+	public static final DeferredHolder<EntityType<?>, EntityType<GrondoCarSkin2Entity>> GRONDO_CAR_SKIN_2 = register("grondo_car_skin_2", EntityType.Builder.<GrondoCarSkin2Entity>of(GrondoCarSkin2Entity::new, MobCategory.MISC).sized(2.5f, 1.5f));
+	public static final DeferredHolder<EntityType<?>, EntityType<GrondoCarSkin3Entity>> GRONDO_CAR_SKIN_3 = register("grondo_car_skin_3", EntityType.Builder.<GrondoCarSkin3Entity>of(GrondoCarSkin3Entity::new, MobCategory.MISC).sized(2.5f, 1.5f));
+	public static final DeferredHolder<EntityType<?>, EntityType<GrondoCarSkin4Entity>> GRONDO_CAR_SKIN_4 = register("grondo_car_skin_4", EntityType.Builder.<GrondoCarSkin4Entity>of(GrondoCarSkin4Entity::new, MobCategory.MISC).sized(2.5f, 1.5f));
+	public static final DeferredHolder<EntityType<?>, EntityType<GrondoCarSkin5Entity>> GRONDO_CAR_SKIN_5 = register("grondo_car_skin_5", EntityType.Builder.<GrondoCarSkin5Entity>of(GrondoCarSkin5Entity::new, MobCategory.MISC).sized(2.5f, 1.5f));
+	public static final DeferredHolder<EntityType<?>, EntityType<GrondoCarSkin6Entity>> GRONDO_CAR_SKIN_6 = register("grondo_car_skin_6", EntityType.Builder.<GrondoCarSkin6Entity>of(GrondoCarSkin6Entity::new, MobCategory.MISC).sized(2.5f, 1.5f));
+	public static final DeferredHolder<EntityType<?>, EntityType<FlashCarSkin1Entity>> FLASH_CAR_SKIN_1 = register("flash_car_skin_1", EntityType.Builder.<FlashCarSkin1Entity>of(FlashCarSkin1Entity::new, MobCategory.MISC).sized(2.5f, 1.5f));
+	public static final DeferredHolder<EntityType<?>, EntityType<FlashCarSkin2Entity>> FLASH_CAR_SKIN_2 = register("flash_car_skin_2", EntityType.Builder.<FlashCarSkin2Entity>of(FlashCarSkin2Entity::new, MobCategory.MISC).sized(2.5f, 1.5f));
+	public static final DeferredHolder<EntityType<?>, EntityType<FlashCarSkin3Entity>> FLASH_CAR_SKIN_3 = register("flash_car_skin_3", EntityType.Builder.<FlashCarSkin3Entity>of(FlashCarSkin3Entity::new, MobCategory.MISC).sized(2.5f, 1.5f));
+	public static final DeferredHolder<EntityType<?>, EntityType<FlashCarSkin4Entity>> FLASH_CAR_SKIN_4 = register("flash_car_skin_4", EntityType.Builder.<FlashCarSkin4Entity>of(FlashCarSkin4Entity::new, MobCategory.MISC).sized(2.5f, 1.5f));
+	public static final DeferredHolder<EntityType<?>, EntityType<FlashCarSkin5Entity>> FLASH_CAR_SKIN_5 = register("flash_car_skin_5", EntityType.Builder.<FlashCarSkin5Entity>of(FlashCarSkin5Entity::new, MobCategory.MISC).sized(2.5f, 1.5f));
+	public static final DeferredHolder<EntityType<?>, EntityType<FlashCarSkin6Entity>> FLASH_CAR_SKIN_6 = register("flash_car_skin_6", EntityType.Builder.<FlashCarSkin6Entity>of(FlashCarSkin6Entity::new, MobCategory.MISC).sized(2.5f, 1.5f));
+	public static final DeferredHolder<EntityType<?>, EntityType<CobrehCarSkin1Entity>> COBREH_CAR_SKIN_1 = register("cobreh_car_skin_1", EntityType.Builder.<CobrehCarSkin1Entity>of(CobrehCarSkin1Entity::new, MobCategory.MISC).sized(2.5f, 1.5f));
+	public static final DeferredHolder<EntityType<?>, EntityType<CobrehCarSkin2Entity>> COBREH_CAR_SKIN_2 = register("cobreh_car_skin_2", EntityType.Builder.<CobrehCarSkin2Entity>of(CobrehCarSkin2Entity::new, MobCategory.MISC).sized(2.5f, 1.5f));
+	public static final DeferredHolder<EntityType<?>, EntityType<CobrehCarSkin3Entity>> COBREH_CAR_SKIN_3 = register("cobreh_car_skin_3", EntityType.Builder.<CobrehCarSkin3Entity>of(CobrehCarSkin3Entity::new, MobCategory.MISC).sized(2.5f, 1.5f));
+	public static final DeferredHolder<EntityType<?>, EntityType<CobrehCarSkin4Entity>> COBREH_CAR_SKIN_4 = register("cobreh_car_skin_4", EntityType.Builder.<CobrehCarSkin4Entity>of(CobrehCarSkin4Entity::new, MobCategory.MISC).sized(2.5f, 1.5f));
+	public static final DeferredHolder<EntityType<?>, EntityType<CobrehCarSkin5Entity>> COBREH_CAR_SKIN_5 = register("cobreh_car_skin_5", EntityType.Builder.<CobrehCarSkin5Entity>of(CobrehCarSkin5Entity::new, MobCategory.MISC).sized(2.5f, 1.5f));
+	public static final DeferredHolder<EntityType<?>, EntityType<CobrehCarSkin6Entity>> COBREH_CAR_SKIN_6 = register("cobreh_car_skin_6", EntityType.Builder.<CobrehCarSkin6Entity>of(CobrehCarSkin6Entity::new, MobCategory.MISC).sized(2.5f, 1.5f));
+	public static final DeferredHolder<EntityType<?>, EntityType<RangerMotorbikeSkin1Entity>> RANGER_MOTORBIKE_SKIN_1 = register("ranger_motorbike_skin_1", EntityType.Builder.<RangerMotorbikeSkin1Entity>of(RangerMotorbikeSkin1Entity::new, MobCategory.MISC).sized(1.2f, 1.5f));
+	public static final DeferredHolder<EntityType<?>, EntityType<RangerMotorbikeSkin2Entity>> RANGER_MOTORBIKE_SKIN_2 = register("ranger_motorbike_skin_2", EntityType.Builder.<RangerMotorbikeSkin2Entity>of(RangerMotorbikeSkin2Entity::new, MobCategory.MISC).sized(1.2f, 1.5f));
+	public static final DeferredHolder<EntityType<?>, EntityType<RangerMotorbikeSkin3Entity>> RANGER_MOTORBIKE_SKIN_3 = register("ranger_motorbike_skin_3", EntityType.Builder.<RangerMotorbikeSkin3Entity>of(RangerMotorbikeSkin3Entity::new, MobCategory.MISC).sized(1.2f, 1.5f));
+	public static final DeferredHolder<EntityType<?>, EntityType<RangerMotorbikeSkin4Entity>> RANGER_MOTORBIKE_SKIN_4 = register("ranger_motorbike_skin_4", EntityType.Builder.<RangerMotorbikeSkin4Entity>of(RangerMotorbikeSkin4Entity::new, MobCategory.MISC).sized(1.2f, 1.5f));
+	public static final DeferredHolder<EntityType<?>, EntityType<RangerMotorbikeSkin5Entity>> RANGER_MOTORBIKE_SKIN_5 = register("ranger_motorbike_skin_5", EntityType.Builder.<RangerMotorbikeSkin5Entity>of(RangerMotorbikeSkin5Entity::new, MobCategory.MISC).sized(1.2f, 1.5f));
+	public static final DeferredHolder<EntityType<?>, EntityType<RangerMotorbikeSkin6Entity>> RANGER_MOTORBIKE_SKIN_6 = register("ranger_motorbike_skin_6", EntityType.Builder.<RangerMotorbikeSkin6Entity>of(RangerMotorbikeSkin6Entity::new, MobCategory.MISC).sized(1.2f, 1.5f));
+	public static final DeferredHolder<EntityType<?>, EntityType<MilitaryCarGrondoEntity>> MILITARY_CAR_GRONDO = register("military_car_grondo", EntityType.Builder.<MilitaryCarGrondoEntity>of(MilitaryCarGrondoEntity::new, MobCategory.MISC).sized(2.5f, 1.5f));
+	public static final DeferredHolder<EntityType<?>, EntityType<TankEntity>> TANK = register("tank", EntityType.Builder.<TankEntity>of(TankEntity::new, MobCategory.MISC).sized(3.0f, 2.0f));
+	public static final DeferredHolder<EntityType<?>, EntityType<BigTankEntity>> BIG_TANK = register("big_tank", EntityType.Builder.<BigTankEntity>of(BigTankEntity::new, MobCategory.MISC).sized(4.0f, 2.5f));
+	public static final DeferredHolder<EntityType<?>, EntityType<PlaneBombEntity>> PLANE_BOMB = register("plane_bomb", EntityType.Builder.<PlaneBombEntity>of(PlaneBombEntity::new, MobCategory.MISC).sized(0.6f, 0.6f));
+	public static final DeferredHolder<EntityType<?>, EntityType<PlanesGunProjectileEntity>> PLANES_GUN_PROJECTILE = register("planes_gun_projectile", EntityType.Builder.<PlanesGunProjectileEntity>of(PlanesGunProjectileEntity::new, MobCategory.MISC).sized(0.5f, 0.5f));
+	public static final DeferredHolder<EntityType<?>, EntityType<TankFireProjectileEntity>> TANK_FIRE_PROJECTILE = register("tank_fire_projectile", EntityType.Builder.<TankFireProjectileEntity>of(TankFireProjectileEntity::new, MobCategory.MISC).sized(0.5f, 0.5f));
+
+	private static <T extends Entity> DeferredHolder<EntityType<?>, EntityType<T>> register(String name, EntityType.Builder<T> builder) {
+		return REGISTRY.register(name, () -> builder.build(ResourceKey.create(Registries.ENTITY_TYPE, ResourceLocation.fromNamespaceAndPath("gardons_vehicles_pack_mod", name))));
+	}
+
+	/**
+	 * Every living type of the mod needs its attributes, or it cannot be spawned.
+	 */
+	@SubscribeEvent
+	public static void registerAttributes(EntityAttributeCreationEvent event) {
+		event.put(URANIUM_PLANE.get(), UraniumPlaneEntity.createAttributes().build());
+		event.put(URANIUM_PLANE_SHOOTER.get(), UraniumPlaneEntity.createAttributes().build());
+		event.put(URANIUM_PLANE_BOMBER.get(), UraniumPlaneEntity.createAttributes().build());
+		event.put(URANIUM_PLANE_SKIN_1.get(), UraniumPlaneEntity.createAttributes().build());
+		event.put(URANIUM_PLANE_SHOOTER_SKIN_1.get(), UraniumPlaneEntity.createAttributes().build());
+		event.put(URANIUM_PLANE_BOMBER_SKIN_1.get(), UraniumPlaneEntity.createAttributes().build());
+		event.put(URANIUM_PLANE_SKIN_2.get(), UraniumPlaneEntity.createAttributes().build());
+		event.put(URANIUM_PLANE_SHOOTER_SKIN_2.get(), UraniumPlaneEntity.createAttributes().build());
+		event.put(URANIUM_PLANE_BOMBER_SKIN_2.get(), UraniumPlaneEntity.createAttributes().build());
+		event.put(HIPER_PLANE.get(), UraniumPlaneEntity.createAttributes().build());
+		event.put(HIPER_PLANE_SHOOTER.get(), UraniumPlaneEntity.createAttributes().build());
+		event.put(HIPER_PLANE_BOMBER.get(), UraniumPlaneEntity.createAttributes().build());
+		event.put(HIPER_PLANE_SKIN_1.get(), UraniumPlaneEntity.createAttributes().build());
+		event.put(HIPER_PLANE_SHOOTER_SKIN_1.get(), UraniumPlaneEntity.createAttributes().build());
+		event.put(HIPER_PLANE_BOMBER_SKIN_1.get(), UraniumPlaneEntity.createAttributes().build());
+		event.put(BOOTH_PLANE.get(), UraniumPlaneEntity.createAttributes().build());
+		event.put(BOOTH_PLANE_SHOOTER.get(), UraniumPlaneEntity.createAttributes().build());
+		event.put(BOOTH_PLANE_BOMBER.get(), UraniumPlaneEntity.createAttributes().build());
+		event.put(BOOTH_PLANE_SKIN_1.get(), UraniumPlaneEntity.createAttributes().build());
+		event.put(BOOTH_PLANE_SHOOTER_SKIN_1.get(), UraniumPlaneEntity.createAttributes().build());
+		event.put(BOOTH_PLANE_BOMBER_SKIN_1.get(), UraniumPlaneEntity.createAttributes().build());
+		event.put(BOOTH_PLANE_SKIN_2.get(), UraniumPlaneEntity.createAttributes().build());
+		event.put(BOOTH_PLANE_SHOOTER_2.get(), UraniumPlaneEntity.createAttributes().build());
+		event.put(BOOTH_PLANE_BOMBER_SKIN_2.get(), UraniumPlaneEntity.createAttributes().build());
+		event.put(TERRICK_NEW_HELICOPTER.get(), UraniumPlaneEntity.createAttributes().build());
+		event.put(TERRICK_NEW_HELICOPTER_2.get(), UraniumPlaneEntity.createAttributes().build());
+		event.put(TERRICK_NEW_HELICOPTER_3.get(), UraniumPlaneEntity.createAttributes().build());
+		event.put(MILITARY_TERRICK_NEW_HELICOPTER.get(), UraniumPlaneEntity.createAttributes().build());
+		event.put(GRONDO_CAR_SKIN_1.get(), GrondoCarSkin1Entity.createAttributes().build());
+		event.put(GRONDO_CAR_SKIN_2.get(), GrondoCarSkin1Entity.createAttributes().build());
+		event.put(GRONDO_CAR_SKIN_3.get(), GrondoCarSkin1Entity.createAttributes().build());
+		event.put(GRONDO_CAR_SKIN_4.get(), GrondoCarSkin1Entity.createAttributes().build());
+		event.put(GRONDO_CAR_SKIN_5.get(), GrondoCarSkin1Entity.createAttributes().build());
+		event.put(GRONDO_CAR_SKIN_6.get(), GrondoCarSkin1Entity.createAttributes().build());
+		event.put(FLASH_CAR_SKIN_1.get(), GrondoCarSkin1Entity.createAttributes().build());
+		event.put(FLASH_CAR_SKIN_2.get(), GrondoCarSkin1Entity.createAttributes().build());
+		event.put(FLASH_CAR_SKIN_3.get(), GrondoCarSkin1Entity.createAttributes().build());
+		event.put(FLASH_CAR_SKIN_4.get(), GrondoCarSkin1Entity.createAttributes().build());
+		event.put(FLASH_CAR_SKIN_5.get(), GrondoCarSkin1Entity.createAttributes().build());
+		event.put(FLASH_CAR_SKIN_6.get(), GrondoCarSkin1Entity.createAttributes().build());
+		event.put(COBREH_CAR_SKIN_1.get(), GrondoCarSkin1Entity.createAttributes().build());
+		event.put(COBREH_CAR_SKIN_2.get(), GrondoCarSkin1Entity.createAttributes().build());
+		event.put(COBREH_CAR_SKIN_3.get(), GrondoCarSkin1Entity.createAttributes().build());
+		event.put(COBREH_CAR_SKIN_4.get(), GrondoCarSkin1Entity.createAttributes().build());
+		event.put(COBREH_CAR_SKIN_5.get(), GrondoCarSkin1Entity.createAttributes().build());
+		event.put(COBREH_CAR_SKIN_6.get(), GrondoCarSkin1Entity.createAttributes().build());
+		event.put(RANGER_MOTORBIKE_SKIN_1.get(), GrondoCarSkin1Entity.createAttributes().build());
+		event.put(RANGER_MOTORBIKE_SKIN_2.get(), GrondoCarSkin1Entity.createAttributes().build());
+		event.put(RANGER_MOTORBIKE_SKIN_3.get(), GrondoCarSkin1Entity.createAttributes().build());
+		event.put(RANGER_MOTORBIKE_SKIN_4.get(), GrondoCarSkin1Entity.createAttributes().build());
+		event.put(RANGER_MOTORBIKE_SKIN_5.get(), GrondoCarSkin1Entity.createAttributes().build());
+		event.put(RANGER_MOTORBIKE_SKIN_6.get(), GrondoCarSkin1Entity.createAttributes().build());
+		event.put(MILITARY_CAR_GRONDO.get(), GrondoCarSkin1Entity.createAttributes().build());
+		event.put(TANK.get(), GrondoCarSkin1Entity.createAttributes().build());
+		event.put(BIG_TANK.get(), GrondoCarSkin1Entity.createAttributes().build());
+		event.put(PLANE_BOMB.get(), Mob.createMobAttributes().build());
+	}
+}
