@@ -1,5 +1,6 @@
 package net.minecraft.world;
 
+import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
 
 /**
@@ -11,4 +12,12 @@ public interface Container {
 	ItemStack getItem(int slot);
 
 	void setItem(int slot, ItemStack stack);
+
+	default int countItem(Item item) {
+		int count = 0;
+		for (int i = 0; i < getContainerSize(); i++)
+			if (getItem(i).getItem() == item)
+				count += getItem(i).getCount();
+		return count;
+	}
 }

@@ -3,6 +3,7 @@ package net.neoforged.fml;
 import java.io.File;
 import java.io.IOException;
 import java.io.UncheckedIOException;
+import java.lang.invoke.MethodHandles;
 import java.net.JarURLConnection;
 import java.net.URISyntaxException;
 import java.net.URL;
@@ -19,6 +20,7 @@ import net.minecraft.core.Registry;
 import net.minecraft.core.registries.BuiltInRegistries;
 import net.minecraft.locale.Language;
 import net.minecraft.world.item.CreativeModeTab;
+import net.minecraft.world.level.block.Blocks;
 import net.neoforged.bus.api.BusBuilder;
 import net.neoforged.bus.api.IEventBus;
 import net.neoforged.fml.common.EventBusSubscriber;
@@ -53,6 +55,8 @@ public final class ModLoader {
 				NeoForge.EVENT_BUS.register(subscriber);
 			}
 		}
+		// the game's own blocks and their items are registered before any mod's
+		MethodHandles.lookup().ensureInitialized(Blocks.class);
 		for (Registry<?> registry : BuiltInRegistries.ALL)
 			modBus.post(new RegisterEvent(registry));
 		modBus.post(new RegisterPayloadHandlersEvent());

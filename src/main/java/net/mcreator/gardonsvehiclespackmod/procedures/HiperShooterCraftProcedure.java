@@ -22,7 +22,7 @@ public class HiperShooterCraftProcedure {
 		double Amount_Of_Item_Needed_2 = 0;
 		boolean ItemBought = false;
 		boolean ItemBought_2 = false;
-		if (hasEntityInInventory(entity, new ItemStack(GardonsVehiclesPackModModItems.HIPER_PLANE_ITEM.get())) && hasEntityInInventory(entity, new ItemStack(GardonsVehiclesPackModModItems.MACHINE_GUN.get()))) {
+		if (hasEntityInInventory(entity, new ItemStack(GardonsVehiclesPackModModItems.HIPER_PLANE_ITEM.get())) && entity instanceof Player _plr && _plr.getInventory().countItem(GardonsVehiclesPackModModItems.MACHINE_GUN.get()) > 1) {
 			if (entity.getCapability(Capabilities.ItemHandler.ENTITY, null) instanceof IItemHandlerModifiable itemHandlerModifiable) {
 				// Counts are accumulated slot by slot, and the removal fires once, as soon as the
 				// running total reaches the threshold. Later matches are ignored through the
@@ -58,8 +58,8 @@ public class HiperShooterCraftProcedure {
 					}
 				}
 			}
-			// The reward is only given when both removals ran. The plane is taken before the gun
-			// count is checked, so it is not returned if the guns fall short.
+			// The reward is only given when both removals ran; the guard counts two machine guns in
+			// the slots the loops count, so the plane is never taken alone.
 			if (ItemBought && ItemBought_2) {
 				if (entity instanceof Player _player) {
 					ItemStack _setstack = new ItemStack(GardonsVehiclesPackModModItems.HIPER_PLANE_SHOOTER_ITEM.get()).copy();

@@ -18,10 +18,10 @@ public class UraniumShooterCraftProcedure {
 		double Amount_Of_Item_Needed2 = 0;
 		boolean ItemBought = false;
 		boolean ItemBought2 = false;
-		// Both items must be present before anything is removed; a player with two guns but no
-		// plane loses nothing.
+		// The plane and two machine guns must be in the inventory slots the loops below count
+		// before anything is removed; short of either, nothing is taken.
 		if ((hasEntityInInventory(entity, new ItemStack(GardonsVehiclesPackModModItems.URANIUM_PLANE_ITEM.get())))
-				&& (hasEntityInInventory(entity, new ItemStack(GardonsVehiclesPackModModItems.MACHINE_GUN.get())))) {
+				&& (entity instanceof Player _plr && _plr.getInventory().countItem(GardonsVehiclesPackModModItems.MACHINE_GUN.get()) > 1)) {
 			{
 				if (entity.getCapability(Capabilities.ItemHandler.ENTITY, null) instanceof IItemHandlerModifiable _modHandlerIter) {
 					for (int _idx = 0; _idx < _modHandlerIter.getSlots(); _idx++) {
@@ -50,8 +50,7 @@ public class UraniumShooterCraftProcedure {
 						if (GardonsVehiclesPackModModItems.MACHINE_GUN.get() == itemstackiterator.getItem()) {
 							Amount_Of_Item_Needed2 = Amount_Of_Item_Needed2 + itemstackiterator.getCount();
 						}
-						// Needs a running total above 1, so one machine gun stack of size 1 never
-						// sets ItemBought2 and no shooter is given.
+						// Needs a running total above 1; the guard above makes sure it gets there.
 						if ((Amount_Of_Item_Needed2 > 1) && ItemBought2 == false) {
 							ItemBought2 = true;
 							if (entity instanceof Player _player) {
@@ -62,8 +61,7 @@ public class UraniumShooterCraftProcedure {
 					}
 				}
 			}
-			// The shooter is given only when both removals fired; if the plane was taken but the
-			// gun count stayed below 2, the plane is not returned.
+			// The shooter is given only when both removals fired, which the guard above ensures.
 			if (ItemBought && ItemBought2) {
 				if (entity instanceof Player _player) {
 					ItemStack _setstack = new ItemStack(GardonsVehiclesPackModModItems.URANIUM_PLANE_SHOOTER_ITEM.get()).copy();

@@ -1,0 +1,13 @@
+package net.mcreator.gardonsvehiclespackmod.procedures;
+
+import net.mcreator.gardonsvehiclespackmod.init.GardonsVehiclesPackModModItems;
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.level.LevelAccessor;
+import net.minecraft.world.level.block.Blocks;
+
+public class MilitaryGrondoCraftProcedure {
+	public static void execute(LevelAccessor world, Entity entity) {
+		VehicleCraftProcedure.execute(entity, GardonsVehiclesPackModModItems.MILITARY_GRONDO_ITEM.get(), new ItemStack(Blocks.OBSIDIAN, 4), new ItemStack(Blocks.GLASS, 4), new ItemStack(GardonsVehiclesPackModModItems.ENGINE.get()));
+	}
+}
