@@ -3,6 +3,8 @@ package net.minecraft.client;
 import net.minecraft.client.multiplayer.ClientLevel;
 import net.minecraft.client.player.LocalPlayer;
 import net.minecraft.server.MinecraftServer;
+import net.neoforged.neoforge.client.event.ClientTickEvent;
+import net.neoforged.neoforge.common.NeoForge;
 
 /**
  * Stand-in for the game client: its level, its player and the integrated server it plays on.
@@ -15,6 +17,14 @@ public class Minecraft {
 
 	public static Minecraft getInstance() {
 		return INSTANCE;
+	}
+
+	/**
+	 * One client tick, between its tick events; mods read their key mappings here.
+	 */
+	public void tick() {
+		NeoForge.EVENT_BUS.post(new ClientTickEvent.Pre());
+		NeoForge.EVENT_BUS.post(new ClientTickEvent.Post());
 	}
 
 	public MinecraftServer getSingleplayerServer() {

@@ -26,6 +26,7 @@ import net.neoforged.bus.api.IEventBus;
 import net.neoforged.fml.common.EventBusSubscriber;
 import net.neoforged.fml.common.Mod;
 import net.neoforged.fml.event.lifecycle.FMLCommonSetupEvent;
+import net.neoforged.neoforge.client.event.RegisterKeyMappingsEvent;
 import net.neoforged.neoforge.common.NeoForge;
 import net.neoforged.neoforge.event.entity.EntityAttributeCreationEvent;
 import net.neoforged.neoforge.network.event.RegisterPayloadHandlersEvent;
@@ -65,6 +66,8 @@ public final class ModLoader {
 		modBus.post(new FMLCommonSetupEvent());
 		for (CreativeModeTab tab : BuiltInRegistries.CREATIVE_MODE_TAB.values())
 			tab.buildContents(new CreativeModeTab.ItemDisplayParameters(false));
+		// client events
+		modBus.post(new RegisterKeyMappingsEvent());
 	}
 
 	public static synchronized ModLoader load(String modPackage) {

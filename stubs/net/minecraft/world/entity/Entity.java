@@ -52,6 +52,10 @@ public class Entity {
 		return z;
 	}
 
+	public double getEyeY() {
+		return y + type.getHeight() * 0.85;
+	}
+
 	public Vec3 position() {
 		return new Vec3(x, y, z);
 	}
@@ -118,13 +122,13 @@ public class Entity {
 	 * Moves by the motion; moving down into a solid block lands on its top.
 	 */
 	public void move(Vec3 motion) {
-		double nx = x + motion.x(), ny = y + motion.y(), nz = z + motion.z();
+		double nx = x + motion.x, ny = y + motion.y, nz = z + motion.z;
 		onGround = false;
-		for (int by = (int) Math.floor(y); motion.y() <= 0 && by >= (int) Math.floor(ny); by--) {
+		for (int by = (int) Math.floor(y); motion.y <= 0 && by >= (int) Math.floor(ny); by--) {
 			if (level.isSolid(BlockPos.containing(nx, by, nz)) && by + 1 > ny) {
 				ny = by + 1;
 				onGround = true;
-				deltaMovement = new Vec3(deltaMovement.x(), 0, deltaMovement.z());
+				deltaMovement = new Vec3(deltaMovement.x, 0, deltaMovement.z);
 				break;
 			}
 		}

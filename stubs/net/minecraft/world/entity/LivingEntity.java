@@ -7,6 +7,7 @@ import net.minecraft.world.effect.MobEffect;
 import net.minecraft.world.effect.MobEffectInstance;
 import net.minecraft.world.entity.ai.attributes.Attribute;
 import net.minecraft.world.entity.ai.attributes.AttributeSupplier;
+import net.minecraft.world.entity.ai.attributes.Attributes;
 import net.minecraft.world.entity.ai.attributes.DefaultAttributes;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.phys.Vec3;
@@ -20,16 +21,31 @@ public abstract class LivingEntity extends Entity {
 	public final WalkAnimationState walkAnimation = new WalkAnimationState();
 	public float xxa, yya, zza;
 	private float speed;
+	private float health;
 	private final AttributeSupplier attributes;
 	private final Map<MobEffect, MobEffectInstance> effects = new LinkedHashMap<>();
 
 	protected LivingEntity(EntityType<? extends LivingEntity> type, Level level) {
 		super(type, level);
 		this.attributes = DefaultAttributes.getSupplier(type);
+		this.health = (float) getAttributeValue(Attributes.MAX_HEALTH);
 	}
 
 	public double getAttributeValue(Attribute attribute) {
 		return attributes.getValue(attribute);
+	}
+
+	public float getHealth() {
+		return health;
+	}
+
+	/**
+	 * Takes the damage from the health; at none left the entity dies and is gone.
+	 */
+	public void hurt(float amount) {
+		health -= amount;
+		if (health <= 0)
+			discard();
 	}
 
 	public float getSpeed() {
@@ -59,8 +75,8 @@ public abstract class LivingEntity extends Entity {
 		if (!isPassenger()) {
 			Vec3 from = position();
 			travel(new Vec3(xxa, yya, zza));
-			double dy = isNoGravity() ? getY() - from.y() : 0;
-			walkAnimation.update((float) Math.sqrt(Math.pow(getX() - from.x(), 2) + dy * dy + Math.pow(getZ() - from.z(), 2)), 0.4f);
+			double dy = isNoGravity() ? getY() - from.y : 0;
+			walkAnimation.update((float) Math.sqrt(Math.pow(getX() - from.x, 2) + dy * dy + Math.pow(getZ() - from.z, 2)), 0.4f);
 		}
 	}
 
@@ -68,8 +84,8 @@ public abstract class LivingEntity extends Entity {
 		double length = input.length();
 		Vec3 move = (length > 1 ? input.scale(1 / length) : input).scale(getSpeed());
 		double sin = Math.sin(Math.toRadians(getYRot())), cos = Math.cos(Math.toRadians(getYRot()));
-		double dy = isNoGravity() ? move.y() : getDeltaMovement().y() - 0.08;
-		setDeltaMovement(move.x() * cos - move.z() * sin, dy, move.z() * cos + move.x() * sin);
+		double dy = isNoGravity() ? move.y : getDeltaMovement().y - 0.08;
+		setDeltaMovement(move.x * cos - move.z * sin, dy, move.z * cos + move.x * sin);
 		move(getDeltaMovement());
 	}
 }

@@ -6,17 +6,22 @@ import java.util.List;
 import java.util.Map;
 
 import net.minecraft.core.BlockPos;
+import net.minecraft.sounds.SoundEvent;
+import net.minecraft.sounds.SoundSource;
+import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.level.block.state.BlockState;
 
 /**
  * Stand-in for the game's level: its entities, and its blocks as a map of positions to states
- * (a position not in the map is air).
+ * (a position not in the map is air). Sounds and explosions are recorded in lists.
  */
 public abstract class Level implements LevelAccessor {
 	private final boolean clientSide;
 	private final List<Entity> entities = new ArrayList<>();
 	private final Map<BlockPos, BlockState> blocks = new HashMap<>();
+	public final List<PlayedSound> playedSounds = new ArrayList<>();
+	public final List<Explosion> explosions = new ArrayList<>();
 
 	protected Level(boolean clientSide) {
 		this.clientSide = clientSide;
@@ -55,6 +60,22 @@ public abstract class Level implements LevelAccessor {
 	 */
 	public boolean isSolid(BlockPos pos) {
 		return pos.getY() < 0 || getBlockState(pos) != null;
+	}
+
+	public void playSound(Player except, BlockPos pos, SoundEvent sound, SoundSource source, float volume, float pitch) {
+		playedSounds.add(new PlayedSound(sound, source, pos.getX() + 0.5, pos.getY() + 0.5, pos.getZ() + 0.5, volume, pitch));
+	}
+
+	public void playLocalSound(double x, double y, double z, SoundEvent sound, SoundSource source, float volume, float pitch, boolean distanceDelay) {
+		playedSounds.add(new PlayedSound(sound, source, x, y, z, volume, pitch));
+	}
+
+	public void explode(Entity source, double x, double y, double z, float radius, ExplosionInteraction interaction) {
+		explosions.add(new Explosion(source, x, y, z, radius));
+	}
+
+	public enum ExplosionInteraction {
+		NONE, TNT
 	}
 
 	public BlockState getBlockState(BlockPos pos) {

@@ -3,8 +3,17 @@ package net.minecraft.world.phys;
 /**
  * Stand-in for the game's 3D vector.
  */
-public record Vec3(double x, double y, double z) {
+public class Vec3 {
 	public static final Vec3 ZERO = new Vec3(0, 0, 0);
+	public final double x;
+	public final double y;
+	public final double z;
+
+	public Vec3(double x, double y, double z) {
+		this.x = x;
+		this.y = y;
+		this.z = z;
+	}
 
 	public Vec3 add(double dx, double dy, double dz) {
 		return new Vec3(x + dx, y + dy, z + dz);
@@ -16,5 +25,10 @@ public record Vec3(double x, double y, double z) {
 
 	public double length() {
 		return Math.sqrt(x * x + y * y + z * z);
+	}
+
+	@Override
+	public String toString() {
+		return "(" + x + ", " + y + ", " + z + ")";
 	}
 }
