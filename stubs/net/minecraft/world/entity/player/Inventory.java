@@ -1,22 +1,21 @@
 package net.minecraft.world.entity.player;
 
-import java.util.Arrays;
 import java.util.function.Predicate;
 
 import net.minecraft.world.Container;
+import net.minecraft.world.SimpleContainer;
 import net.minecraft.world.item.ItemStack;
 
 /**
  * Stand-in for the player's 36-slot inventory.
  */
-public class Inventory implements Container {
-	private final ItemStack[] items = new ItemStack[36];
+public class Inventory extends SimpleContainer {
 	public final Player player;
 	private int selected;
 
 	public Inventory(Player player) {
+		super(36);
 		this.player = player;
-		Arrays.fill(items, ItemStack.EMPTY);
 	}
 
 	public int getSelectedSlot() {
@@ -27,35 +26,20 @@ public class Inventory implements Container {
 		selected = slot;
 	}
 
-	@Override
-	public int getContainerSize() {
-		return items.length;
-	}
-
-	@Override
-	public ItemStack getItem(int slot) {
-		return items[slot];
-	}
-
-	@Override
-	public void setItem(int slot, ItemStack stack) {
-		items[slot] = stack;
-	}
-
 	/**
 	 * Puts the stack into slots holding the same item first, then into empty slots; the stack
 	 * keeps what did not fit. True when all of it went in.
 	 */
 	public boolean add(ItemStack stack) {
 		for (int pass = 0; pass < 2 && !stack.isEmpty(); pass++) {
-			for (int i = 0; i < items.length && !stack.isEmpty(); i++) {
-				ItemStack held = items[i];
+			for (int i = 0; i < getContainerSize() && !stack.isEmpty(); i++) {
+				ItemStack held = getItem(i);
 				if (pass == 0 && !held.isEmpty() && ItemStack.isSameItem(held, stack)) {
 					int moved = Math.min(stack.getCount(), held.getMaxStackSize() - held.getCount());
 					held.grow(moved);
 					stack.shrink(moved);
 				} else if (pass == 1 && held.isEmpty()) {
-					items[i] = stack.split(stack.getMaxStackSize());
+					setItem(i, stack.split(stack.getMaxStackSize()));
 				}
 			}
 		}
@@ -63,7 +47,10 @@ public class Inventory implements Container {
 	}
 
 	public boolean contains(Predicate<ItemStack> predicate) {
-		return Arrays.stream(items).anyMatch(predicate);
+		for (int i = 0; i < getContainerSize(); i++)
+			if (predicate.test(getItem(i)))
+				return true;
+		return false;
 	}
 
 	/**
