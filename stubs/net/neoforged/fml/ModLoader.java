@@ -3,6 +3,7 @@ package net.neoforged.fml;
 import java.io.File;
 import java.io.IOException;
 import java.io.UncheckedIOException;
+import java.lang.invoke.MethodHandles;
 import java.net.JarURLConnection;
 import java.net.URISyntaxException;
 import java.net.URL;
@@ -19,13 +20,16 @@ import net.minecraft.core.Registry;
 import net.minecraft.core.registries.BuiltInRegistries;
 import net.minecraft.locale.Language;
 import net.minecraft.world.item.CreativeModeTab;
+import net.minecraft.world.level.block.Blocks;
 import net.neoforged.bus.api.BusBuilder;
 import net.neoforged.bus.api.IEventBus;
 import net.neoforged.fml.common.EventBusSubscriber;
 import net.neoforged.fml.common.Mod;
 import net.neoforged.fml.event.lifecycle.FMLCommonSetupEvent;
+import net.neoforged.neoforge.client.event.RegisterKeyMappingsEvent;
 import net.neoforged.neoforge.client.event.RegisterMenuScreensEvent;
 import net.neoforged.neoforge.common.NeoForge;
+import net.neoforged.neoforge.event.entity.EntityAttributeCreationEvent;
 import net.neoforged.neoforge.network.event.RegisterPayloadHandlersEvent;
 import net.neoforged.neoforge.registries.RegisterEvent;
 
@@ -33,7 +37,7 @@ import net.neoforged.neoforge.registries.RegisterEvent;
  * Stand-in for the mod loader. It finds the mod's classes in its package, constructs the @Mod
  * class with the mod event bus, registers every @EventBusSubscriber class on the mod bus and on
  * the game bus, then fires what the game fires at start-up: one registration event per registry
- * (blocks before items), payload registration, common setup, then the client events. The
+ * (blocks before items), attribute creation, payload registration, common setup, then the client events. The
  * registries are global, so a JVM loads the mod once.
  */
 public final class ModLoader {
@@ -54,12 +58,17 @@ public final class ModLoader {
 				NeoForge.EVENT_BUS.register(subscriber);
 			}
 		}
+		// the game's own blocks and their items are registered before any mod's
+		MethodHandles.lookup().ensureInitialized(Blocks.class);
 		for (Registry<?> registry : BuiltInRegistries.ALL)
 			modBus.post(new RegisterEvent(registry));
+		modBus.post(new EntityAttributeCreationEvent());
 		modBus.post(new RegisterPayloadHandlersEvent());
 		modBus.post(new FMLCommonSetupEvent());
 		for (CreativeModeTab tab : BuiltInRegistries.CREATIVE_MODE_TAB.values())
 			tab.buildContents(new CreativeModeTab.ItemDisplayParameters(false));
+		// client events
+		modBus.post(new RegisterKeyMappingsEvent());
 		modBus.post(new RegisterMenuScreensEvent());
 	}
 

@@ -4,6 +4,7 @@ import java.util.LinkedHashMap;
 import java.util.Map;
 
 import net.mcreator.gardonsvehiclespackmod.init.GardonsVehiclesPackModModBlocks;
+import net.mcreator.gardonsvehiclespackmod.init.GardonsVehiclesPackModModEntities;
 import net.mcreator.gardonsvehiclespackmod.init.GardonsVehiclesPackModModItems;
 import net.mcreator.gardonsvehiclespackmod.init.GardonsVehiclesPackModModMenus;
 import net.mcreator.gardonsvehiclespackmod.init.GardonsVehiclesPackModModSounds;
@@ -31,6 +32,7 @@ public class GardonsVehiclesPackModMod {
 		GardonsVehiclesPackModModSounds.REGISTRY.register(modEventBus);
 		GardonsVehiclesPackModModBlocks.REGISTRY.register(modEventBus);
 		GardonsVehiclesPackModModItems.REGISTRY.register(modEventBus);
+		GardonsVehiclesPackModModEntities.REGISTRY.register(modEventBus);
 		GardonsVehiclesPackModModTabs.REGISTRY.register(modEventBus);
 		GardonsVehiclesPackModModMenus.REGISTRY.register(modEventBus);
 		// Lowest priority: the messages add themselves on the same event first.

@@ -1,6 +1,10 @@
 package net.mcreator.gardonsvehiclespackmod.network;
 
 import net.mcreator.gardonsvehiclespackmod.GardonsVehiclesPackModMod;
+import net.mcreator.gardonsvehiclespackmod.procedures.BigTankCraftProcedure;
+import net.mcreator.gardonsvehiclespackmod.procedures.MilitaryGrondoCraftProcedure;
+import net.mcreator.gardonsvehiclespackmod.procedures.MilitaryTerrickHelicopterCraftProcedure;
+import net.mcreator.gardonsvehiclespackmod.procedures.TankCraftProcedure;
 import net.minecraft.network.RegistryFriendlyByteBuf;
 import net.minecraft.network.codec.StreamCodec;
 import net.minecraft.network.protocol.common.custom.CustomPacketPayload;
@@ -43,6 +47,18 @@ public record GVPMCTArmoredVehiclesButtonMessage(int buttonID, int x, int y, int
 		// inventory back; crafting is the server's alone.
 		if (world.isClientSide())
 			return;
+		if (buttonID == 0) {
+			MilitaryGrondoCraftProcedure.execute(world, entity);
+		}
+		if (buttonID == 1) {
+			MilitaryTerrickHelicopterCraftProcedure.execute(world, entity);
+		}
+		if (buttonID == 2) {
+			TankCraftProcedure.execute(world, entity);
+		}
+		if (buttonID == 3) {
+			BigTankCraftProcedure.execute(world, entity);
+		}
 	}
 
 	@SubscribeEvent

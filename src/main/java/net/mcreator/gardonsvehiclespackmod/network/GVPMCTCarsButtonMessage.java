@@ -1,6 +1,9 @@
 package net.mcreator.gardonsvehiclespackmod.network;
 
 import net.mcreator.gardonsvehiclespackmod.GardonsVehiclesPackModMod;
+import net.mcreator.gardonsvehiclespackmod.procedures.CobrehCarCraftProcedure;
+import net.mcreator.gardonsvehiclespackmod.procedures.FlashCarCraftProcedure;
+import net.mcreator.gardonsvehiclespackmod.procedures.GrondoCarCraftProcedure;
 import net.minecraft.network.RegistryFriendlyByteBuf;
 import net.minecraft.network.codec.StreamCodec;
 import net.minecraft.network.protocol.common.custom.CustomPacketPayload;
@@ -42,6 +45,15 @@ public record GVPMCTCarsButtonMessage(int buttonID, int x, int y, int z) impleme
 		// inventory back; crafting is the server's alone.
 		if (world.isClientSide())
 			return;
+		if (buttonID == 0) {
+			GrondoCarCraftProcedure.execute(world, entity);
+		}
+		if (buttonID == 1) {
+			CobrehCarCraftProcedure.execute(world, entity);
+		}
+		if (buttonID == 2) {
+			FlashCarCraftProcedure.execute(world, entity);
+		}
 	}
 
 	@SubscribeEvent

@@ -1,6 +1,7 @@
 package net.mcreator.gardonsvehiclespackmod.network;
 
 import net.mcreator.gardonsvehiclespackmod.GardonsVehiclesPackModMod;
+import net.mcreator.gardonsvehiclespackmod.procedures.TerrickHelicopterCraftProcedure;
 import net.minecraft.network.RegistryFriendlyByteBuf;
 import net.minecraft.network.codec.StreamCodec;
 import net.minecraft.network.protocol.common.custom.CustomPacketPayload;
@@ -41,6 +42,9 @@ public record GVPMCTHelicoptersButtonMessage(int buttonID, int x, int y, int z) 
 		// inventory back; crafting is the server's alone.
 		if (world.isClientSide())
 			return;
+		if (buttonID == 0) {
+			TerrickHelicopterCraftProcedure.execute(world, entity);
+		}
 	}
 
 	@SubscribeEvent

@@ -1,6 +1,7 @@
 package net.mcreator.gardonsvehiclespackmod.network;
 
 import net.mcreator.gardonsvehiclespackmod.GardonsVehiclesPackModMod;
+import net.mcreator.gardonsvehiclespackmod.procedures.RangerMotobikeCraftProcedure;
 import net.minecraft.network.RegistryFriendlyByteBuf;
 import net.minecraft.network.codec.StreamCodec;
 import net.minecraft.network.protocol.common.custom.CustomPacketPayload;
@@ -41,6 +42,9 @@ public record GVPMCTMotorbikesButtonMessage(int buttonID, int x, int y, int z) i
 		// inventory back; crafting is the server's alone.
 		if (world.isClientSide())
 			return;
+		if (buttonID == 0) {
+			RangerMotobikeCraftProcedure.execute(world, entity);
+		}
 	}
 
 	@SubscribeEvent

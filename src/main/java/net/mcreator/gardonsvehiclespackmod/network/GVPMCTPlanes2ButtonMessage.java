@@ -1,6 +1,8 @@
 package net.mcreator.gardonsvehiclespackmod.network;
 
 import net.mcreator.gardonsvehiclespackmod.GardonsVehiclesPackModMod;
+import net.mcreator.gardonsvehiclespackmod.procedures.HiperBomberCraftProcedure;
+import net.mcreator.gardonsvehiclespackmod.procedures.HiperPlaneCraftProcedure;
 import net.mcreator.gardonsvehiclespackmod.procedures.HiperShooterCraftProcedure;
 import net.minecraft.network.RegistryFriendlyByteBuf;
 import net.minecraft.network.codec.StreamCodec;
@@ -43,8 +45,14 @@ public record GVPMCTPlanes2ButtonMessage(int buttonID, int x, int y, int z) impl
 		// inventory back; crafting is the server's alone.
 		if (world.isClientSide())
 			return;
+		if (buttonID == 0) {
+			HiperPlaneCraftProcedure.execute(world, entity);
+		}
 		if (buttonID == 1) {
 			HiperShooterCraftProcedure.execute(world, entity);
+		}
+		if (buttonID == 2) {
+			HiperBomberCraftProcedure.execute(world, entity);
 		}
 	}
 

@@ -1,6 +1,9 @@
 package net.mcreator.gardonsvehiclespackmod.network;
 
 import net.mcreator.gardonsvehiclespackmod.GardonsVehiclesPackModMod;
+import net.mcreator.gardonsvehiclespackmod.procedures.BoothBomberCraftProcedure;
+import net.mcreator.gardonsvehiclespackmod.procedures.BoothPlaneCraftProcedure;
+import net.mcreator.gardonsvehiclespackmod.procedures.BoothShooterCraftProcedure;
 import net.minecraft.network.RegistryFriendlyByteBuf;
 import net.minecraft.network.codec.StreamCodec;
 import net.minecraft.network.protocol.common.custom.CustomPacketPayload;
@@ -42,6 +45,15 @@ public record GVPMCTPlanes3ButtonMessage(int buttonID, int x, int y, int z) impl
 		// inventory back; crafting is the server's alone.
 		if (world.isClientSide())
 			return;
+		if (buttonID == 0) {
+			BoothPlaneCraftProcedure.execute(world, entity);
+		}
+		if (buttonID == 1) {
+			BoothShooterCraftProcedure.execute(world, entity);
+		}
+		if (buttonID == 2) {
+			BoothBomberCraftProcedure.execute(world, entity);
+		}
 	}
 
 	@SubscribeEvent

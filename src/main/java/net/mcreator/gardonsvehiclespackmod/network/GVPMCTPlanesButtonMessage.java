@@ -1,6 +1,8 @@
 package net.mcreator.gardonsvehiclespackmod.network;
 
 import net.mcreator.gardonsvehiclespackmod.GardonsVehiclesPackModMod;
+import net.mcreator.gardonsvehiclespackmod.procedures.UraniumBomberCraftProcedure;
+import net.mcreator.gardonsvehiclespackmod.procedures.UraniumPlaneCraftProcedure;
 import net.mcreator.gardonsvehiclespackmod.procedures.UraniumShooterCraftProcedure;
 import net.minecraft.network.RegistryFriendlyByteBuf;
 import net.minecraft.network.codec.StreamCodec;
@@ -43,8 +45,14 @@ public record GVPMCTPlanesButtonMessage(int buttonID, int x, int y, int z) imple
 		// inventory back; crafting is the server's alone.
 		if (world.isClientSide())
 			return;
+		if (buttonID == 0) {
+			UraniumPlaneCraftProcedure.execute(world, entity);
+		}
 		if (buttonID == 1) {
 			UraniumShooterCraftProcedure.execute(world, entity);
+		}
+		if (buttonID == 2) {
+			UraniumBomberCraftProcedure.execute(world, entity);
 		}
 	}
 

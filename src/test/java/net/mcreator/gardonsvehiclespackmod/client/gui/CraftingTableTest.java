@@ -24,6 +24,7 @@ import net.minecraft.client.gui.components.Button;
 import net.minecraft.client.gui.screens.Screen;
 import net.minecraft.client.gui.screens.inventory.AbstractContainerScreen;
 import net.minecraft.core.BlockPos;
+import net.minecraft.core.registries.BuiltInRegistries;
 import net.minecraft.network.chat.Component;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.server.MinecraftServer;
@@ -33,6 +34,7 @@ import net.minecraft.world.InteractionResult;
 import net.minecraft.world.entity.player.Inventory;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.level.block.Blocks;
 import net.minecraft.world.phys.BlockHitResult;
 import net.minecraft.world.phys.Vec3;
 import net.neoforged.fml.ModLoader;
@@ -135,20 +137,52 @@ class CraftingTableTest {
 
 	@Test
 	void aCraftButtonGivesTheVehicleAndClosesThePageOnlyWithTheIngredients() {
+		Inventory inventory = player.getInventory(), client = Minecraft.getInstance().player.getInventory();
+		rightClickTable();
+		assertEquals("Cars", press(0, 0));
+		inventory.add(new ItemStack(Blocks.IRON_BLOCK, 4));
+		inventory.add(new ItemStack(Blocks.GLASS, 3));
+		inventory.add(new ItemStack(GardonsVehiclesPackModModItems.ENGINE.get()));
+		assertEquals("Cars", press(0));
+		assertEquals(List.of(4, 3, 1, 0), List.of(count(inventory, Blocks.IRON_BLOCK.asItem()), count(inventory, Blocks.GLASS.asItem()), count(inventory, GardonsVehiclesPackModModItems.ENGINE.get()),
+				count(inventory, GardonsVehiclesPackModModItems.GRONDO_CAR_ITEM.get())));
+		inventory.add(new ItemStack(Blocks.GLASS));
+		assertNull(press(0));
+		assertSame(player.inventoryMenu, player.containerMenu);
+		assertEquals(1, count(client, GardonsVehiclesPackModModItems.GRONDO_CAR_ITEM.get()));
+		assertEquals(1, inventory.clearOrCountMatchingItems(s -> true, 0, new net.minecraft.world.SimpleContainer(0)));
+		// with enough for two shooters, one is crafted, and the client holds what the server holds
 		rightClickTable();
 		assertEquals("Planes", press(1, 0, 0));
-		assertEquals("Planes", press(1));
-		assertEquals(0, player.getInventory().clearOrCountMatchingItems(s -> true, 0, new net.minecraft.world.SimpleContainer(0)));
-		player.getInventory().add(new ItemStack(GardonsVehiclesPackModModItems.URANIUM_PLANE_ITEM.get(), 2));
-		player.getInventory().add(new ItemStack(GardonsVehiclesPackModModItems.MACHINE_GUN.get(), 4));
+		inventory.add(new ItemStack(GardonsVehiclesPackModModItems.URANIUM_PLANE_ITEM.get(), 2));
+		inventory.add(new ItemStack(GardonsVehiclesPackModModItems.MACHINE_GUN.get(), 4));
 		assertNull(press(1));
-		assertSame(player.inventoryMenu, player.containerMenu);
-		Inventory client = Minecraft.getInstance().player.getInventory();
-		for (Inventory inventory : List.of(player.getInventory(), client)) {
-			assertEquals(1, count(inventory, GardonsVehiclesPackModModItems.URANIUM_PLANE_SHOOTER_ITEM.get()));
-			assertEquals(1, count(inventory, GardonsVehiclesPackModModItems.URANIUM_PLANE_ITEM.get()));
-			assertEquals(2, count(inventory, GardonsVehiclesPackModModItems.MACHINE_GUN.get()));
-		}
+		for (Inventory side : List.of(inventory, client))
+			assertEquals(List.of(1, 1, 2), List.of(count(side, GardonsVehiclesPackModModItems.URANIUM_PLANE_SHOOTER_ITEM.get()), count(side, GardonsVehiclesPackModModItems.URANIUM_PLANE_ITEM.get()),
+					count(side, GardonsVehiclesPackModModItems.MACHINE_GUN.get())));
+	}
+
+	@Test
+	void eachCraftButtonCraftsItsVehicle() {
+		Map<String, List<String>> pages = Map.of("0 0", List.of("grondo_car_item", "cobreh_car_item", "flash_car_item"), "1 0 0",
+				List.of("uranium_plane_item", "uranium_plane_shooter_item", "uranium_plane_bomber_item"), "1 0 1", List.of("hiper_plane_item", "hiper_plane_shooter_item", "hiper_plane_bomber_item"),
+				"1 0 2", List.of("booth_plane_item", "booth_plane_shooter_item", "booth_plane_bomber_item"), "2 0", List.of("terrick_helicopter_item"), "3 0",
+				List.of("military_grondo_item", "military_terrick_helicopter_item", "tank_item", "big_tank_item"), "4 0", List.of("ranger_motobike_item"));
+		pages.forEach((path, items) -> {
+			for (int button = 0; button < items.size(); button++) {
+				player.getInventory().clearOrCountMatchingItems(s -> true, -1, new net.minecraft.world.SimpleContainer(0));
+				for (Item item : List.of(Blocks.IRON_BLOCK.asItem(), Blocks.GLASS.asItem(), Blocks.STONE.asItem(), Blocks.OBSIDIAN.asItem(), GardonsVehiclesPackModModItems.ENGINE.get(),
+						GardonsVehiclesPackModModItems.BOMB.get(), GardonsVehiclesPackModModItems.MACHINE_GUN.get(), GardonsVehiclesPackModModItems.URANIUM_PLANE_ITEM.get(),
+						GardonsVehiclesPackModModItems.HIPER_PLANE_ITEM.get(), GardonsVehiclesPackModModItems.BOOTH_PLANE_ITEM.get()))
+					player.getInventory().add(new ItemStack(item, 8));
+				Item result = BuiltInRegistries.ITEM.getValue(ResourceLocation.parse("gardons_vehicles_pack_mod:" + items.get(button)));
+				int before = count(player.getInventory(), result);
+				rightClickTable();
+				press(java.util.Arrays.stream(path.split(" ")).mapToInt(Integer::parseInt).toArray());
+				press(button);
+				assertEquals(before + 1, count(player.getInventory(), result), path + " " + button);
+			}
+		});
 	}
 
 	@Test
