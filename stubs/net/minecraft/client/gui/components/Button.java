@@ -10,14 +10,13 @@ import net.minecraft.network.chat.Component;
 public class Button implements Renderable {
 	private final Component message;
 	private final OnPress onPress;
-	private final int x, y, width, height;
+	private final int x, y, height;
 
-	protected Button(Component message, OnPress onPress, int x, int y, int width, int height) {
+	protected Button(Component message, OnPress onPress, int x, int y, int height) {
 		this.message = message;
 		this.onPress = onPress;
 		this.x = x;
 		this.y = y;
-		this.width = width;
 		this.height = height;
 	}
 
@@ -27,14 +26,6 @@ public class Button implements Renderable {
 
 	public Component getMessage() {
 		return message;
-	}
-
-	public int getX() {
-		return x;
-	}
-
-	public int getY() {
-		return y;
 	}
 
 	/**
@@ -56,7 +47,7 @@ public class Button implements Renderable {
 	public static class Builder {
 		private final Component message;
 		private final OnPress onPress;
-		private int x, y, width = 150, height = 20;
+		private int x, y, height = 20;
 
 		Builder(Component message, OnPress onPress) {
 			this.message = message;
@@ -66,13 +57,12 @@ public class Button implements Renderable {
 		public Builder bounds(int x, int y, int width, int height) {
 			this.x = x;
 			this.y = y;
-			this.width = width;
 			this.height = height;
 			return this;
 		}
 
 		public Button build() {
-			return new Button(message, onPress, x, y, width, height);
+			return new Button(message, onPress, x, y, height);
 		}
 	}
 }

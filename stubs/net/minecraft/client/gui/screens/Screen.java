@@ -24,10 +24,6 @@ public abstract class Screen {
 		this.title = title;
 	}
 
-	public Component getTitle() {
-		return title;
-	}
-
 	/**
 	 * Called when the screen is shown: the screen gets the client and the window's size, and
 	 * builds its widgets.
