@@ -6,5 +6,6 @@ package net.minecraft.client.renderer.entity.state;
  */
 public class EntityRenderState {
 	public double x, y, z;
+	/** The host's entities count no ticks, so this stays 0. */
 	public float ageInTicks;
 }
