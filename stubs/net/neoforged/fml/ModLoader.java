@@ -16,6 +16,7 @@ import java.util.TreeSet;
 import java.util.jar.JarFile;
 import java.util.stream.Stream;
 
+import net.minecraft.client.Minecraft;
 import net.minecraft.core.Registry;
 import net.minecraft.core.registries.BuiltInRegistries;
 import net.minecraft.locale.Language;
@@ -26,6 +27,7 @@ import net.neoforged.bus.api.IEventBus;
 import net.neoforged.fml.common.EventBusSubscriber;
 import net.neoforged.fml.common.Mod;
 import net.neoforged.fml.event.lifecycle.FMLCommonSetupEvent;
+import net.neoforged.neoforge.client.event.EntityRenderersEvent;
 import net.neoforged.neoforge.client.event.RegisterKeyMappingsEvent;
 import net.neoforged.neoforge.client.event.RegisterMenuScreensEvent;
 import net.neoforged.neoforge.common.NeoForge;
@@ -68,8 +70,12 @@ public final class ModLoader {
 		for (CreativeModeTab tab : BuiltInRegistries.CREATIVE_MODE_TAB.values())
 			tab.buildContents(new CreativeModeTab.ItemDisplayParameters(false));
 		// client events
+		modBus.post(new EntityRenderersEvent.RegisterLayerDefinitions());
+		modBus.post(new EntityRenderersEvent.RegisterRenderers());
 		modBus.post(new RegisterKeyMappingsEvent());
 		modBus.post(new RegisterMenuScreensEvent());
+		// the client loads its models and creates its entity renderers
+		Minecraft.getInstance().getEntityRenderDispatcher().onResourceManagerReload();
 	}
 
 	public static synchronized ModLoader load(String modPackage) {
