@@ -9,6 +9,7 @@ import org.junit.jupiter.api.Test;
 import net.minecraft.core.registries.BuiltInRegistries;
 import net.minecraft.world.item.CreativeModeTab;
 import net.neoforged.fml.ModLoader;
+import net.neoforged.neoforge.network.registration.PayloadRegistrar;
 
 class ModLoadTest {
 	@Test
@@ -25,6 +26,9 @@ class ModLoadTest {
 		// each tab after the first names the one before it, so the game sorts them in this order
 		for (int i = 1; i < tabs.size(); i++)
 			assertEquals(List.of(BuiltInRegistries.CREATIVE_MODE_TAB.getKey(tabs.get(i - 1))), tabs.get(i).getTabsBefore());
+		// every register of the mod filled, and every network message registered its payload
+		assertEquals(List.of(10, 1, 24, 58, 32, 6), BuiltInRegistries.ALL.stream().map(r -> r.keySet().stream().filter(id -> id.getNamespace().equals("gardons_vehicles_pack_mod")).count()).map(Long::intValue).toList());
+		assertEquals(34, PayloadRegistrar.REGISTERED.size());
 		assertEquals("GVPM Crafting Table", BuiltInRegistries.ITEM.getValue(net.minecraft.resources.ResourceLocation.parse("gardons_vehicles_pack_mod:gvpm_crafting_table")).getName(null).getString());
 	}
 }
