@@ -1,9 +1,12 @@
 package net.minecraft.world.item;
 
+import net.minecraft.world.InteractionResult;
+import net.minecraft.world.item.context.UseOnContext;
 import net.minecraft.world.level.block.Block;
 
 /**
- * Stand-in for the game's block item: the item form of a block, named after the block.
+ * Stand-in for the game's block item: the item form of a block, named after the block, that places
+ * it.
  */
 public class BlockItem extends Item {
 	private final Block block;
@@ -16,6 +19,16 @@ public class BlockItem extends Item {
 
 	public Block getBlock() {
 		return block;
+	}
+
+	/**
+	 * Places the block on the clicked one and takes one item from the stack.
+	 */
+	@Override
+	public InteractionResult useOn(UseOnContext context) {
+		context.getLevel().setBlock(context.getClickedPos().above(), block.defaultBlockState(), 3);
+		context.getItemInHand().shrink(1);
+		return InteractionResult.SUCCESS;
 	}
 
 	@Override

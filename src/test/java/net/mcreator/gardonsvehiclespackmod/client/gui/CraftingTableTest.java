@@ -34,6 +34,7 @@ import net.minecraft.world.InteractionResult;
 import net.minecraft.world.entity.player.Inventory;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.context.UseOnContext;
 import net.minecraft.world.level.block.Blocks;
 import net.minecraft.world.phys.BlockHitResult;
 import net.minecraft.world.phys.Vec3;
@@ -47,7 +48,9 @@ class CraftingTableTest {
 	void placeTable() {
 		ModLoader.load("net.mcreator.gardonsvehiclespackmod");
 		player = new MinecraftServer().addPlayer();
-		player.level().setBlock(TABLE, GardonsVehiclesPackModModBlocks.GVPM_CRAFTING_TABLE.get().defaultBlockState(), 3);
+		player.getInventory().setItem(0, new ItemStack(GardonsVehiclesPackModModItems.GVPM_CRAFTING_TABLE.get()));
+		player.getInventory().getItem(0).getItem().useOn(new UseOnContext(player, InteractionHand.MAIN_HAND, TABLE.below()));
+		assertSame(GardonsVehiclesPackModModBlocks.GVPM_CRAFTING_TABLE.get(), player.level().getBlockState(TABLE).getBlock());
 	}
 
 	Screen rightClickTable() {
