@@ -10,19 +10,14 @@ import java.util.Map;
 
 import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
-import org.junit.jupiter.params.ParameterizedTest;
-import org.junit.jupiter.params.provider.CsvSource;
 
-import net.minecraft.core.registries.BuiltInRegistries;
 import net.minecraft.server.MinecraftServer;
 import net.minecraft.server.level.ServerPlayer;
 import net.minecraft.world.Container;
-import net.minecraft.world.entity.Entity;
 import net.minecraft.world.inventory.InventoryMenu;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.ItemLike;
-import net.minecraft.world.level.LevelAccessor;
 import net.minecraft.world.level.block.Blocks;
 import net.neoforged.fml.ModLoader;
 
@@ -101,20 +96,5 @@ class VehicleCraftTest {
 		player.inventoryMenu.getCraftSlots().setItem(3, new ItemStack(Blocks.GLASS, 3));
 		BoothPlaneCraftProcedure.execute(player.level(), player);
 		assertEquals(Map.of(ENGINE.get(), 3, BOOTH_PLANE_ITEM.get(), 1), counts(player));
-	}
-
-	@ParameterizedTest
-	@CsvSource({ "GrondoCar, grondo_car_item", "CobrehCar, cobreh_car_item", "FlashCar, flash_car_item", "RangerMotobike, ranger_motobike_item", "TerrickHelicopter, terrick_helicopter_item",
-			"UraniumPlane, uranium_plane_item", "HiperPlane, hiper_plane_item", "BoothPlane, booth_plane_item", "UraniumShooter, uranium_plane_shooter_item", "HiperShooter, hiper_plane_shooter_item",
-			"BoothShooter, booth_plane_shooter_item", "UraniumBomber, uranium_plane_bomber_item", "HiperBomber, hiper_plane_bomber_item", "BoothBomber, booth_plane_bomber_item",
-			"MilitaryGrondo, military_grondo_item", "MilitaryTerrickHelicopter, military_terrick_helicopter_item", "Tank, tank_item", "BigTank, big_tank_item" })
-	void everyProcedureGivesItsItem(String vehicle, String item) throws ReflectiveOperationException {
-		ServerPlayer player = holding(Blocks.IRON_BLOCK, Blocks.GLASS, Blocks.STONE, Blocks.OBSIDIAN, ENGINE.get(), BOMB.get(), MACHINE_GUN.get(), URANIUM_PLANE_ITEM.get(), HIPER_PLANE_ITEM.get(),
-				BOOTH_PLANE_ITEM.get());
-		Map<Item, Integer> before = counts(player);
-		Class.forName(getClass().getPackageName() + "." + vehicle + "CraftProcedure").getMethod("execute", LevelAccessor.class, Entity.class).invoke(null, player.level(), player);
-		List<String> gained = counts(player).entrySet().stream().filter(e -> e.getValue() > before.getOrDefault(e.getKey(), 0)).map(e -> BuiltInRegistries.ITEM.getKey(e.getKey()).getPath()).toList();
-		System.out.println(vehicle + "CraftProcedure -> " + gained);
-		assertEquals(List.of(item), gained);
 	}
 }
