@@ -5,8 +5,4 @@ package net.minecraft.client;
  */
 public class Camera {
 	private boolean detached;
-
-	public boolean isDetached() {
-		return detached;
-	}
 }

@@ -14,7 +14,7 @@ import net.neoforged.neoforge.event.tick.PlayerTickEvent;
  * client that plays it.
  */
 public class MinecraftServer {
-	private final ServerLevel level = new ServerLevel(this);
+	private final ServerLevel level = new ServerLevel();
 	private final List<ServerPlayer> players = new ArrayList<>();
 
 	public ServerLevel overworld() {

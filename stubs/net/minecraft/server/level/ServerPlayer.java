@@ -21,10 +21,6 @@ public class ServerPlayer extends Player {
 		super(level);
 	}
 
-	public ServerLevel serverLevel() {
-		return (ServerLevel) level();
-	}
-
 	/**
 	 * The loader's way to open a menu with the position as extra data: the server menu is built
 	 * and opened, and the client, sent the menu type, id, title and extra data, opens its menu and

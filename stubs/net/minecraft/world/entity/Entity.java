@@ -155,10 +155,6 @@ public class Entity {
 		return !passengers.isEmpty();
 	}
 
-	public List<Entity> getPassengers() {
-		return List.copyOf(passengers);
-	}
-
 	public boolean startRiding(Entity newVehicle) {
 		if (newVehicle == this || vehicle == newVehicle)
 			return false;

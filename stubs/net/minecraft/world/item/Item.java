@@ -69,10 +69,5 @@ public class Item implements ItemLike {
 			this.id = id;
 			return this;
 		}
-
-		public Properties stacksTo(int maxStackSize) {
-			this.maxStackSize = maxStackSize;
-			return this;
-		}
 	}
 }

@@ -76,10 +76,6 @@ public final class ItemStack {
 		return a.getItem() == b.getItem();
 	}
 
-	public static boolean isSameItemSameComponents(ItemStack a, ItemStack b) {
-		return isSameItem(a, b);
-	}
-
 	@Override
 	public String toString() {
 		return getCount() + " " + (isEmpty() ? "air" : item);

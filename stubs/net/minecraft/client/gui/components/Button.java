@@ -24,10 +24,6 @@ public class Button implements Renderable {
 		return new Builder(message, onPress);
 	}
 
-	public Component getMessage() {
-		return message;
-	}
-
 	/**
 	 * What a click on the button does.
 	 */

@@ -22,10 +22,6 @@ public class Inventory extends SimpleContainer {
 		return selected;
 	}
 
-	public void setSelectedSlot(int slot) {
-		selected = slot;
-	}
-
 	/**
 	 * Puts the stack into slots holding the same item first, then into empty slots; the stack
 	 * keeps what did not fit. True when all of it went in.
