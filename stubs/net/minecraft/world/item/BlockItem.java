@@ -5,8 +5,7 @@ import net.minecraft.world.item.context.UseOnContext;
 import net.minecraft.world.level.block.Block;
 
 /**
- * Stand-in for the game's block item: the item form of a block, named after the block, that places
- * it.
+ * Stand-in for the game's block item: the item form of a block, that places it.
  */
 public class BlockItem extends Item {
 	private final Block block;
@@ -17,10 +16,6 @@ public class BlockItem extends Item {
 		BY_BLOCK.put(block, this);
 	}
 
-	public Block getBlock() {
-		return block;
-	}
-
 	/**
 	 * Places the block on the clicked one and takes one item from the stack.
 	 */
@@ -29,10 +24,5 @@ public class BlockItem extends Item {
 		context.getLevel().setBlock(context.getClickedPos().above(), block.defaultBlockState(), 3);
 		context.getItemInHand().shrink(1);
 		return InteractionResult.SUCCESS;
-	}
-
-	@Override
-	public String getDescriptionId() {
-		return block.getDescriptionId();
 	}
 }

@@ -2,6 +2,7 @@ package net.minecraft.world.item;
 
 import java.util.HashMap;
 import java.util.Map;
+import java.util.Objects;
 
 import net.minecraft.core.registries.BuiltInRegistries;
 import net.minecraft.network.chat.Component;
@@ -23,6 +24,7 @@ public class Item implements ItemLike {
 	private final int maxStackSize;
 
 	public Item(Properties properties) {
+		Objects.requireNonNull(properties.id, "Item id not set");
 		this.maxStackSize = properties.maxStackSize;
 	}
 

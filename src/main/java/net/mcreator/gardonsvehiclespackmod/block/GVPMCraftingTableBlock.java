@@ -14,8 +14,8 @@ import net.minecraft.world.phys.BlockHitResult;
  * The GVPM crafting table, where the vehicles are crafted.
  */
 public class GVPMCraftingTableBlock extends Block {
-	public GVPMCraftingTableBlock() {
-		super(BlockBehaviour.Properties.of().strength(2.5f));
+	public GVPMCraftingTableBlock(BlockBehaviour.Properties properties) {
+		super(properties);
 	}
 
 	/**

@@ -1,18 +1,23 @@
 package net.minecraft.world.level.block.state;
 
+import java.util.Objects;
+
 import net.minecraft.core.BlockPos;
 import net.minecraft.world.InteractionResult;
 import net.minecraft.world.entity.player.Player;
+import net.minecraft.resources.ResourceKey;
 import net.minecraft.world.level.Level;
+import net.minecraft.world.level.block.Block;
 import net.minecraft.world.phys.BlockHitResult;
 
 /**
- * Stand-in for the game's block behaviour and its properties.
+ * Stand-in for the game's block behaviour and its properties, which must carry the block's id.
  */
 public abstract class BlockBehaviour {
 	protected final Properties properties;
 
 	protected BlockBehaviour(Properties properties) {
+		Objects.requireNonNull(properties.id, "Block id not set");
 		this.properties = properties;
 	}
 
@@ -24,14 +29,18 @@ public abstract class BlockBehaviour {
 	}
 
 	public static class Properties {
-		float strength;
+		ResourceKey<Block> id;
 
 		public static Properties of() {
 			return new Properties();
 		}
 
 		public Properties strength(float strength) {
-			this.strength = strength;
+			return this;
+		}
+
+		public Properties setId(ResourceKey<Block> id) {
+			this.id = id;
 			return this;
 		}
 	}
