@@ -3,7 +3,6 @@ package net.minecraft.network;
 import java.nio.charset.StandardCharsets;
 
 import io.netty.buffer.ByteBuf;
-import io.netty.buffer.Unpooled;
 import net.minecraft.core.BlockPos;
 
 /**
@@ -16,8 +15,8 @@ public class FriendlyByteBuf {
 		this.source = source;
 	}
 
-	public FriendlyByteBuf() {
-		this(Unpooled.buffer());
+	public int readableBytes() {
+		return source.readableBytes();
 	}
 
 	public FriendlyByteBuf writeInt(int value) {

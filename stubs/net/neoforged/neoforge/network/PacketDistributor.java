@@ -13,7 +13,8 @@ import net.neoforged.neoforge.network.registration.PayloadRegistrar;
 /**
  * Stand-in for the loader's server-side sending, and the host's transport: a payload is encoded
  * with its registered stream codec, decoded on the other side and handed to the registered handler
- * with the receiving side's player.
+ * with the receiving side's player. A payload whose decoding leaves bytes unread is refused, as the
+ * game refuses it.
  */
 public final class PacketDistributor {
 	public static void sendToPlayer(ServerPlayer player, CustomPacketPayload payload) {
@@ -28,6 +29,8 @@ public final class PacketDistributor {
 		RegistryFriendlyByteBuf buffer = new RegistryFriendlyByteBuf();
 		registered.codec().encode(buffer, payload);
 		T received = registered.codec().decode(buffer);
+		if (buffer.readableBytes() > 0)
+			throw new IllegalStateException(buffer.readableBytes() + " bytes left unread by the codec of " + payload.type().id());
 		registered.handler().handle(received, new IPayloadContext() {
 			@Override
 			public Player player() {
