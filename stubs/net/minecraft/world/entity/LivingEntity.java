@@ -75,8 +75,7 @@ public abstract class LivingEntity extends Entity {
 		if (!isPassenger()) {
 			Vec3 from = position();
 			travel(new Vec3(xxa, yya, zza));
-			double dy = isNoGravity() ? getY() - from.y : 0;
-			walkAnimation.update((float) Math.sqrt(Math.pow(getX() - from.x, 2) + dy * dy + Math.pow(getZ() - from.z, 2)), 0.4f);
+			walkAnimation.update((float) Math.sqrt(Math.pow(getX() - from.x, 2) + Math.pow(getZ() - from.z, 2)), 0.4f);
 		}
 	}
 
