@@ -38,8 +38,7 @@ public record GVPMCTMotorbikesButtonMessage(int buttonID, int x, int y, int z) i
 
 	public static void handleButtonAction(Player entity, int buttonID, int x, int y, int z) {
 		Level world = entity.level();
-		// The screen runs this on the client too, after the server has crafted and sent the
-		// inventory back; crafting is the server's alone.
+		// Crafting is the server's alone.
 		if (world.isClientSide())
 			return;
 		if (buttonID == 0) {

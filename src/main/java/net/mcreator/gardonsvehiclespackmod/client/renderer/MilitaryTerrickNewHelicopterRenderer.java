@@ -16,7 +16,7 @@ import net.minecraft.resources.ResourceLocation;
 
 /**
  * Renderer for the military helicopter: its own model and texture, with the terrick helicopters'
- * fly animation, played under the 0.3 flying speed limit of the second playback condition.
+ * fly animation, played while the second playback condition, given the helicopter, holds.
  */
 public class MilitaryTerrickNewHelicopterRenderer extends MobRenderer<MilitaryTerrickNewHelicopterEntity, LivingEntityRenderState, Modelmilitary_terrick_helicopter> {
 	private MilitaryTerrickNewHelicopterEntity entity = null;
