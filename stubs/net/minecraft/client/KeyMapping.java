@@ -8,18 +8,12 @@ import java.util.List;
  */
 public class KeyMapping {
 	private static final List<KeyMapping> ALL = new ArrayList<>();
-	private final String name;
 	private final int key;
 	private boolean down;
 	private int clickCount;
 
 	public KeyMapping(String name, int key, String category) {
-		this.name = name;
 		this.key = key;
-	}
-
-	public String getName() {
-		return name;
 	}
 
 	/**

@@ -42,10 +42,6 @@ public class Registry<T> {
 		return byValue.get(value);
 	}
 
-	public boolean containsKey(ResourceLocation id) {
-		return byId.containsKey(id);
-	}
-
 	public List<ResourceLocation> keySet() {
 		return Collections.unmodifiableList(new ArrayList<>(byId.keySet()));
 	}

@@ -4,5 +4,5 @@ package net.minecraft.sounds;
  * Stand-in for the game's sound categories.
  */
 public enum SoundSource {
-	MASTER, NEUTRAL, PLAYERS
+	MASTER, PLAYERS
 }

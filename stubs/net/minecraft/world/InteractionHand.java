@@ -4,5 +4,5 @@ package net.minecraft.world;
  * Stand-in for the game's hands.
  */
 public enum InteractionHand {
-	MAIN_HAND, OFF_HAND
+	MAIN_HAND
 }

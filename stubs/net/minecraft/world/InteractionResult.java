@@ -4,5 +4,5 @@ package net.minecraft.world;
  * Stand-in for the game's interaction results.
  */
 public enum InteractionResult {
-	SUCCESS, SUCCESS_SERVER, CONSUME, FAIL, PASS
+	SUCCESS, PASS
 }

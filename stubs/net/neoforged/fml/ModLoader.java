@@ -46,14 +46,13 @@ public final class ModLoader {
 	private static ModLoader loaded;
 	public final IEventBus modBus = BusBuilder.builder().build();
 	public final String modId;
-	public final Object mod;
 
 	private ModLoader(String modPackage) throws ReflectiveOperationException {
 		List<Class<?>> classes = findClasses(modPackage);
 		Class<?> modClass = classes.stream().filter(c -> c.isAnnotationPresent(Mod.class)).findFirst().orElseThrow(() -> new IllegalStateException("No @Mod class in " + modPackage));
 		modId = modClass.getAnnotation(Mod.class).value();
 		Language.getInstance().load(modId);
-		mod = modClass.getConstructor(IEventBus.class).newInstance(modBus);
+		modClass.getConstructor(IEventBus.class).newInstance(modBus);
 		for (Class<?> subscriber : classes) {
 			if (subscriber.isAnnotationPresent(EventBusSubscriber.class)) {
 				modBus.register(subscriber);

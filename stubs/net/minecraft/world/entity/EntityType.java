@@ -43,11 +43,6 @@ public class EntityType<T extends Entity> {
 		return height;
 	}
 
-	public String getDescriptionId() {
-		var id = BuiltInRegistries.ENTITY_TYPE.getKey(this);
-		return "entity." + id.getNamespace() + "." + id.getPath();
-	}
-
 	@Override
 	public String toString() {
 		return String.valueOf(BuiltInRegistries.ENTITY_TYPE.getKey(this));

@@ -27,7 +27,6 @@ public abstract class Level implements LevelAccessor {
 		this.clientSide = clientSide;
 	}
 
-	@Override
 	public boolean isClientSide() {
 		return clientSide;
 	}
@@ -75,7 +74,7 @@ public abstract class Level implements LevelAccessor {
 	}
 
 	public enum ExplosionInteraction {
-		NONE, TNT
+		TNT
 	}
 
 	public BlockState getBlockState(BlockPos pos) {

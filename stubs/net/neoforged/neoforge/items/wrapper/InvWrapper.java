@@ -23,9 +23,4 @@ public class InvWrapper implements IItemHandlerModifiable {
 	public ItemStack getStackInSlot(int slot) {
 		return container.getItem(slot);
 	}
-
-	@Override
-	public void setStackInSlot(int slot, ItemStack stack) {
-		container.setItem(slot, stack);
-	}
 }

@@ -5,7 +5,6 @@ package net.minecraft.client.renderer.entity.state;
  * frame.
  */
 public class EntityRenderState {
-	public double x, y, z;
-	/** The host's entities count no ticks, so this stays 0. */
+	/** The host sets no age: the mod's models only copy it into a local. */
 	public float ageInTicks;
 }

@@ -20,10 +20,6 @@ public class BlockState {
 		return block;
 	}
 
-	public boolean is(Block other) {
-		return block == other;
-	}
-
 	/**
 	 * A right-click on this block with nothing that uses it: the block answers.
 	 */
