@@ -14,11 +14,8 @@ import net.minecraft.world.phys.BlockHitResult;
  * Stand-in for the game's block behaviour and its properties, which must carry the block's id.
  */
 public abstract class BlockBehaviour {
-	protected final Properties properties;
-
 	protected BlockBehaviour(Properties properties) {
 		Objects.requireNonNull(properties.id, "Block id not set");
-		this.properties = properties;
 	}
 
 	/**
