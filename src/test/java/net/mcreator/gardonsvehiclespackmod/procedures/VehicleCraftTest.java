@@ -66,6 +66,8 @@ class VehicleCraftTest {
 	void aShortIngredientTakesNothing() {
 		ServerPlayer player = holding(Blocks.OBSIDIAN, Blocks.GLASS, URANIUM_PLANE_ITEM.get(), HIPER_PLANE_ITEM.get());
 		player.getInventory().getItem(1).setCount(3);
+		player.getInventory().getItem(2).setCount(1); // one plane of each, and one machine gun below
+		player.getInventory().getItem(3).setCount(1);
 		player.getInventory().setItem(4, new ItemStack(MACHINE_GUN.get()));
 		player.inventoryMenu.getCraftSlots().setItem(0, new ItemStack(ENGINE.get()));
 		List<String> before = slots(player);
