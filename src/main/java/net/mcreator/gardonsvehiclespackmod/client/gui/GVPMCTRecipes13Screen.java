@@ -59,7 +59,7 @@ public class GVPMCTRecipes13Screen extends AbstractContainerScreen<GVPMCTRecipes
 	}
 
 	@Override
-	protected void renderBg(GuiGraphics guiGraphics, float partialTicks, int gx, int gy) {
+	protected void renderBg(GuiGraphics guiGraphics, float partialTicks, int mouseX, int mouseY) {
 		int k = this.leftPos;
 		int l = this.topPos;
 		// The background is stretched over the whole 200 by 200 panel starting at the panel's
@@ -91,14 +91,14 @@ public class GVPMCTRecipes13Screen extends AbstractContainerScreen<GVPMCTRecipes
 	}
 
 	@Override
-	public boolean keyPressed(int key, int b, int c) {
+	public boolean keyPressed(int key, int scanCode, int modifiers) {
 		// Key code 256 is the GLFW Escape key; it closes the container through the player so the
 		// server side is closed too, and returns true so the parent handler never sees it.
 		if (key == 256) {
 			this.minecraft.player.closeContainer();
 			return true;
 		}
-		return super.keyPressed(key, b, c);
+		return super.keyPressed(key, scanCode, modifiers);
 	}
 
 	@Override

@@ -88,14 +88,14 @@ public class GVPMCTRecipes15Screen extends AbstractContainerScreen<GVPMCTRecipes
 	}
 
 	@Override
-	public boolean keyPressed(int key, int b, int c) {
+	public boolean keyPressed(int key, int scanCode, int modifiers) {
 		// 256 is the GLFW code for the Escape key. Escape closes the container through the player,
 		// so the server is told too, and the key is consumed.
 		if (key == 256) {
 			this.minecraft.player.closeContainer();
 			return true;
 		}
-		return super.keyPressed(key, b, c);
+		return super.keyPressed(key, scanCode, modifiers);
 	}
 
 	@Override

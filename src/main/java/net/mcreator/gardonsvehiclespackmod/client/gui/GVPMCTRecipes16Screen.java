@@ -88,14 +88,14 @@ public class GVPMCTRecipes16Screen extends AbstractContainerScreen<GVPMCTRecipes
 	}
 
 	@Override
-	public boolean keyPressed(int key, int b, int c) {
+	public boolean keyPressed(int key, int scanCode, int modifiers) {
 		// Key 256 is Escape. It closes through the player instead of the default handling, and
 		// returns true so no other handler reacts to the key.
 		if (key == 256) {
 			this.minecraft.player.closeContainer();
 			return true;
 		}
-		return super.keyPressed(key, b, c);
+		return super.keyPressed(key, scanCode, modifiers);
 	}
 
 	@Override

@@ -86,14 +86,14 @@ public class GVPMCTRecipes17Screen extends AbstractContainerScreen<GVPMCTRecipes
 	}
 
 	@Override
-	public boolean keyPressed(int key, int b, int c) {
+	public boolean keyPressed(int key, int scanCode, int modifiers) {
 		// Key code 256 is the GLFW code for Escape; it closes the container through the player so
 		// the server-side menu is closed too, and the key is consumed.
 		if (key == 256) {
 			this.minecraft.player.closeContainer();
 			return true;
 		}
-		return super.keyPressed(key, b, c);
+		return super.keyPressed(key, scanCode, modifiers);
 	}
 
 	@Override

@@ -75,7 +75,7 @@ public class GVPMCTRecipes3Screen extends AbstractContainerScreen<GVPMCTRecipes3
 	}
 
 	@Override
-	protected void renderBg(GuiGraphics guiGraphics, float partialTicks, int gx, int gy) {
+	protected void renderBg(GuiGraphics guiGraphics, float partialTicks, int mouseX, int mouseY) {
 		guiGraphics.blit(RenderPipelines.GUI_TEXTURED, BACKGROUND, this.leftPos, this.topPos, 0, 0, this.imageWidth, this.imageHeight,
 				this.imageWidth, this.imageHeight);
 		// Draw order matters: each frame goes down first and the icon at the same position is
@@ -96,14 +96,14 @@ public class GVPMCTRecipes3Screen extends AbstractContainerScreen<GVPMCTRecipes3
 	}
 
 	@Override
-	public boolean keyPressed(int key, int b, int c) {
+	public boolean keyPressed(int key, int scanCode, int modifiers) {
 		// 256 is the GLFW code for Escape; the container is closed through the player so the
 		// server side is closed as well, not only the screen.
 		if (key == 256) {
 			this.minecraft.player.closeContainer();
 			return true;
 		}
-		return super.keyPressed(key, b, c);
+		return super.keyPressed(key, scanCode, modifiers);
 	}
 
 	@Override

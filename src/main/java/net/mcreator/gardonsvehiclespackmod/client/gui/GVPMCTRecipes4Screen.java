@@ -73,7 +73,7 @@ public class GVPMCTRecipes4Screen extends AbstractContainerScreen<GVPMCTRecipes4
 	}
 
 	@Override
-	protected void renderBg(GuiGraphics guiGraphics, float partialTicks, int gx, int gy) {
+	protected void renderBg(GuiGraphics guiGraphics, float partialTicks, int mouseX, int mouseY) {
 		guiGraphics.blit(RenderPipelines.GUI_TEXTURED, BACKGROUND, this.leftPos, this.topPos, 0, 0, this.imageWidth, this.imageHeight,
 				this.imageWidth, this.imageHeight);
 		// Each frame is drawn before the icon at the same spot; reversing a pair would cover the
@@ -94,14 +94,14 @@ public class GVPMCTRecipes4Screen extends AbstractContainerScreen<GVPMCTRecipes4
 	}
 
 	@Override
-	public boolean keyPressed(int key, int b, int c) {
+	public boolean keyPressed(int key, int scanCode, int modifiers) {
 		// Key 256 is Escape in GLFW; returning true stops the default handling from closing the
 		// screen a second time.
 		if (key == 256) {
 			this.minecraft.player.closeContainer();
 			return true;
 		}
-		return super.keyPressed(key, b, c);
+		return super.keyPressed(key, scanCode, modifiers);
 	}
 
 	@Override

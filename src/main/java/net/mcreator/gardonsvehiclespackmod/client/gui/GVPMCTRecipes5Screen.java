@@ -71,7 +71,7 @@ public class GVPMCTRecipes5Screen extends AbstractContainerScreen<GVPMCTRecipes5
 	}
 
 	@Override
-	protected void renderBg(GuiGraphics guiGraphics, float partialTicks, int gx, int gy) {
+	protected void renderBg(GuiGraphics guiGraphics, float partialTicks, int mouseX, int mouseY) {
 		guiGraphics.blit(RenderPipelines.GUI_TEXTURED, BACKGROUND, this.leftPos, this.topPos, 0, 0, this.imageWidth, this.imageHeight,
 				this.imageWidth, this.imageHeight);
 		// The frame goes first and the icon second at the same coordinates, so the icon ends up on
@@ -89,14 +89,14 @@ public class GVPMCTRecipes5Screen extends AbstractContainerScreen<GVPMCTRecipes5
 	}
 
 	@Override
-	public boolean keyPressed(int key, int b, int c) {
+	public boolean keyPressed(int key, int scanCode, int modifiers) {
 		// 256 is GLFW's Escape; closing through the player also tells the server the container is
 		// shut.
 		if (key == 256) {
 			this.minecraft.player.closeContainer();
 			return true;
 		}
-		return super.keyPressed(key, b, c);
+		return super.keyPressed(key, scanCode, modifiers);
 	}
 
 	@Override

@@ -69,7 +69,7 @@ public class GVPMCTRecipes6Screen extends AbstractContainerScreen<GVPMCTRecipes6
 	}
 
 	@Override
-	protected void renderBg(GuiGraphics guiGraphics, float partialTicks, int gx, int gy) {
+	protected void renderBg(GuiGraphics guiGraphics, float partialTicks, int mouseX, int mouseY) {
 		// Texture size equals draw size (200x200), so the background is drawn once at 1:1 with no
 		// tiling or scaling.
 		guiGraphics.blit(RenderPipelines.GUI_TEXTURED, BACKGROUND, this.leftPos, this.topPos, 0, 0, 200, 200, 200, 200);
@@ -88,13 +88,13 @@ public class GVPMCTRecipes6Screen extends AbstractContainerScreen<GVPMCTRecipes6
 	}
 
 	@Override
-	public boolean keyPressed(int key, int b, int c) {
+	public boolean keyPressed(int key, int scanCode, int modifiers) {
 		// 256 is the Escape key
 		if (key == 256) {
 			this.minecraft.player.closeContainer();
 			return true;
 		}
-		return super.keyPressed(key, b, c);
+		return super.keyPressed(key, scanCode, modifiers);
 	}
 
 	@Override

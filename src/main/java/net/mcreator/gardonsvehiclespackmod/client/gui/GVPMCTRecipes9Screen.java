@@ -62,7 +62,7 @@ public class GVPMCTRecipes9Screen extends AbstractContainerScreen<GVPMCTRecipes9
 	}
 
 	@Override
-	protected void renderBg(GuiGraphics guiGraphics, float partialTicks, int gx, int gy) {
+	protected void renderBg(GuiGraphics guiGraphics, float partialTicks, int mouseX, int mouseY) {
 		// Stretches the background texture over the whole 200x200 image area. The texture size is
 		// passed as imageWidth x imageHeight, so the texture is expected to match those
 		// dimensions.
@@ -89,7 +89,7 @@ public class GVPMCTRecipes9Screen extends AbstractContainerScreen<GVPMCTRecipes9
 	}
 
 	@Override
-	public boolean keyPressed(int key, int b, int c) {
+	public boolean keyPressed(int key, int scanCode, int modifiers) {
 		// 256 is the Escape key code. The screen closes through the player's container so the menu
 		// closes on both sides, not just the screen. Every other key falls through to the default
 		// handling.
@@ -97,7 +97,7 @@ public class GVPMCTRecipes9Screen extends AbstractContainerScreen<GVPMCTRecipes9
 			this.minecraft.player.closeContainer();
 			return true;
 		}
-		return super.keyPressed(key, b, c);
+		return super.keyPressed(key, scanCode, modifiers);
 	}
 
 	@Override

@@ -64,7 +64,7 @@ public class GVPMCTRecipesScreen extends AbstractContainerScreen<GVPMCTRecipesMe
 	}
 
 	@Override
-	protected void renderBg(GuiGraphics guiGraphics, float partialTicks, int gx, int gy) {
+	protected void renderBg(GuiGraphics guiGraphics, float partialTicks, int mouseX, int mouseY) {
 		// Scales the background texture to the full 200x200 area. The texture dimensions are given
 		// as imageWidth x imageHeight, so the file should have that size.
 		guiGraphics.blit(RenderPipelines.GUI_TEXTURED, BACKGROUND, this.leftPos, this.topPos, 0, 0, this.imageWidth, this.imageHeight, this.imageWidth, this.imageHeight);
@@ -96,14 +96,14 @@ public class GVPMCTRecipesScreen extends AbstractContainerScreen<GVPMCTRecipesMe
 	}
 
 	@Override
-	public boolean keyPressed(int key, int b, int c) {
+	public boolean keyPressed(int key, int scanCode, int modifiers) {
 		// 256 is the Escape key code. The screen closes through the player's container so the menu
 		// closes on both sides. Every other key goes on to the default handling.
 		if (key == 256) {
 			this.minecraft.player.closeContainer();
 			return true;
 		}
-		return super.keyPressed(key, b, c);
+		return super.keyPressed(key, scanCode, modifiers);
 	}
 
 	@Override
