@@ -37,13 +37,13 @@ public class FlashCarSkin3Renderer extends MobRenderer<FlashCarSkin3Entity, Livi
 			final ResourceLocation LAYER_TEXTURE = ResourceLocation.parse("gardons_vehicles_pack_mod:textures/entities/flash_lights.png");
 
 			@Override
-			public void render(PoseStack poseStack, MultiBufferSource bufferSource, int packedLight, LivingEntityRenderState entitylivingbaseIn, float partialTicks, float ageInTicks) {
+			public void render(PoseStack poseStack, MultiBufferSource bufferSource, int packedLight, LivingEntityRenderState state, float yRot, float xRot) {
 				// The eyes render type draws the lights texture at full brightness, so the lights
 				// glow whatever packedLight is.
 				VertexConsumer vertexConsumer = bufferSource.getBuffer(RenderType.eyes(LAYER_TEXTURE));
 				// A white-flash value of 0f leaves only the hurt tint from the render state in the
 				// overlay.
-				this.getParentModel().renderToBuffer(poseStack, vertexConsumer, packedLight, LivingEntityRenderer.getOverlayCoords(entitylivingbaseIn, 0f));
+				this.getParentModel().renderToBuffer(poseStack, vertexConsumer, packedLight, LivingEntityRenderer.getOverlayCoords(state, 0f));
 			}
 		});
 	}
@@ -66,7 +66,7 @@ public class FlashCarSkin3Renderer extends MobRenderer<FlashCarSkin3Entity, Livi
 	}
 
 	@Override
-	public ResourceLocation getTextureLocation(LivingEntityRenderState entity) {
+	public ResourceLocation getTextureLocation(LivingEntityRenderState state) {
 		return entityTexture;
 	}
 
@@ -76,7 +76,7 @@ public class FlashCarSkin3Renderer extends MobRenderer<FlashCarSkin3Entity, Livi
 		 * Field initializers run after super(root), so this.root is already set when the animation
 		 * is baked here.
 		 */
-		private final KeyframeAnimation keyframeAnimation0 = this.safeBake(flashAnimation.ride);
+		private final KeyframeAnimation keyframeAnimation = this.safeBake(flashAnimation.ride);
 
 		public AnimatedModel(ModelPart root) {
 			super(root);
@@ -108,7 +108,7 @@ public class FlashCarSkin3Renderer extends MobRenderer<FlashCarSkin3Entity, Livi
 			// The animation plays only when the procedure accepts the stored entity, which may
 			// still be null before the first extraction.
 			if (GrondoCarSkin1PlaybackConditionProcedure.execute(this.entity)) {
-				this.keyframeAnimation0.applyWalk(state.walkAnimationPos, state.walkAnimationSpeed, 1.0F, 1.0F);
+				this.keyframeAnimation.applyWalk(state.walkAnimationPos, state.walkAnimationSpeed, 1.0F, 1.0F);
 			}
 
 			super.setupAnim(state);

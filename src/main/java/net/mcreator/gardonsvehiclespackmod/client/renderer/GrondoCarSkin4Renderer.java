@@ -34,7 +34,7 @@ public class GrondoCarSkin4Renderer extends MobRenderer<GrondoCarSkin4Entity, Li
 			final ResourceLocation LAYER_TEXTURE = ResourceLocation.parse("gardons_vehicles_pack_mod:textures/entities/grondo_lights.png");
 
 			@Override
-			public void render(PoseStack poseStack, MultiBufferSource bufferSource, int packedLight, LivingEntityRenderState state, float limbSwing, float limbSwingAmount) {
+			public void render(PoseStack poseStack, MultiBufferSource bufferSource, int packedLight, LivingEntityRenderState state, float yRot, float xRot) {
 				// The eyes render type draws this texture at full brightness, so the lights glow
 				// whatever the surrounding light level.
 				VertexConsumer vertexConsumer = bufferSource.getBuffer(RenderType.eyes(LAYER_TEXTURE));
@@ -57,8 +57,8 @@ public class GrondoCarSkin4Renderer extends MobRenderer<GrondoCarSkin4Entity, Li
 		// the last extracted entity only.
 		this.entity = entity;
 		// Only the animated model has setEntity, hence the type check before handing it over.
-		if (this.model instanceof AnimatedModel modeledGrondoCarSkin4) {
-			modeledGrondoCarSkin4.setEntity(entity);
+		if (this.model instanceof AnimatedModel animatedModel) {
+			animatedModel.setEntity(entity);
 		}
 	}
 
@@ -74,7 +74,7 @@ public class GrondoCarSkin4Renderer extends MobRenderer<GrondoCarSkin4Entity, Li
 	 * entity.
 	 */
 	private static final class AnimatedModel extends Modelgrondo {
-		private net.mcreator.gardonsvehiclespackmod.entity.GrondoCarSkin4Entity entity = null;
+		private GrondoCarSkin4Entity entity = null;
 		/**
 		 * Baked once per model instance at construction, not on every frame.
 		 */
@@ -97,7 +97,7 @@ public class GrondoCarSkin4Renderer extends MobRenderer<GrondoCarSkin4Entity, Li
 		 * The entity is null until the first extractRenderState call, so the playback condition
 		 * can receive null.
 		 */
-		public void setEntity(net.mcreator.gardonsvehiclespackmod.entity.GrondoCarSkin4Entity entity) {
+		public void setEntity(GrondoCarSkin4Entity entity) {
 			this.entity = entity;
 		}
 

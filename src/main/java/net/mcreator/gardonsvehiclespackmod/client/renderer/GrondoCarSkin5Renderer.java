@@ -34,7 +34,7 @@ public class GrondoCarSkin5Renderer extends MobRenderer<GrondoCarSkin5Entity, Li
 			final ResourceLocation LAYER_TEXTURE = ResourceLocation.parse("gardons_vehicles_pack_mod:textures/entities/grondo_lights.png");
 
 			@Override
-			public void render(PoseStack poseStack, MultiBufferSource bufferSource, int packedLight, LivingEntityRenderState state, float limbSwing, float limbSwingAmount) {
+			public void render(PoseStack poseStack, MultiBufferSource bufferSource, int packedLight, LivingEntityRenderState state, float yRot, float xRot) {
 				// The eyes render type draws this texture at full brightness, so the lights glow
 				// whatever the surrounding light level.
 				VertexConsumer vertexConsumer = bufferSource.getBuffer(RenderType.eyes(LAYER_TEXTURE));
@@ -54,8 +54,8 @@ public class GrondoCarSkin5Renderer extends MobRenderer<GrondoCarSkin5Entity, Li
 		// Stored on the renderer, which is shared by every entity of this type, so the field holds
 		// the last extracted entity only.
 		this.entity = entity;
-		if (this.model instanceof AnimatedModel modeledGrondoCarSkin5) {
-			modeledGrondoCarSkin5.setEntity(entity);
+		if (this.model instanceof AnimatedModel animatedModel) {
+			animatedModel.setEntity(entity);
 		}
 	}
 
@@ -68,7 +68,7 @@ public class GrondoCarSkin5Renderer extends MobRenderer<GrondoCarSkin5Entity, Li
 	 * entity.
 	 */
 	private static final class AnimatedModel extends Modelgrondo {
-		private net.mcreator.gardonsvehiclespackmod.entity.GrondoCarSkin5Entity entity = null;
+		private GrondoCarSkin5Entity entity = null;
 		private final KeyframeAnimation keyframeAnimation = safeBake(grondoAnimation.ride);
 
 		public AnimatedModel(ModelPart root) {
@@ -88,7 +88,7 @@ public class GrondoCarSkin5Renderer extends MobRenderer<GrondoCarSkin5Entity, Li
 		 * The entity is null until the first extractRenderState call, so the playback condition
 		 * can receive null.
 		 */
-		public void setEntity(net.mcreator.gardonsvehiclespackmod.entity.GrondoCarSkin5Entity entity) {
+		public void setEntity(GrondoCarSkin5Entity entity) {
 			this.entity = entity;
 		}
 

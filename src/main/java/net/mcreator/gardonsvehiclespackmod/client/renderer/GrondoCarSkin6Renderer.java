@@ -34,7 +34,7 @@ public class GrondoCarSkin6Renderer extends MobRenderer<GrondoCarSkin6Entity, Li
 			final ResourceLocation LAYER_TEXTURE = ResourceLocation.parse("gardons_vehicles_pack_mod:textures/entities/grondo_lights.png");
 
 			@Override
-			public void render(PoseStack poseStack, MultiBufferSource bufferSource, int packedLight, LivingEntityRenderState state, float limbSwing, float limbSwingAmount) {
+			public void render(PoseStack poseStack, MultiBufferSource bufferSource, int packedLight, LivingEntityRenderState state, float yRot, float xRot) {
 				// The eyes render type draws this texture at full brightness, so the lights glow
 				// whatever the surrounding light level.
 				VertexConsumer vertexConsumer = bufferSource.getBuffer(RenderType.eyes(LAYER_TEXTURE));
@@ -54,8 +54,8 @@ public class GrondoCarSkin6Renderer extends MobRenderer<GrondoCarSkin6Entity, Li
 		// Stored on the renderer, which is shared by every entity of this type, so the field holds
 		// the last extracted entity only.
 		this.entity = entity;
-		if (this.model instanceof AnimatedModel modeledGrondoCarSkin6) {
-			modeledGrondoCarSkin6.setEntity(entity);
+		if (this.model instanceof AnimatedModel animatedModel) {
+			animatedModel.setEntity(entity);
 		}
 	}
 
@@ -68,7 +68,7 @@ public class GrondoCarSkin6Renderer extends MobRenderer<GrondoCarSkin6Entity, Li
 	 * entity.
 	 */
 	private static final class AnimatedModel extends Modelgrondo {
-		private net.mcreator.gardonsvehiclespackmod.entity.GrondoCarSkin6Entity entity = null;
+		private GrondoCarSkin6Entity entity = null;
 		private final KeyframeAnimation keyframeAnimation = safeBake(grondoAnimation.ride);
 
 		public AnimatedModel(ModelPart root) {
@@ -88,7 +88,7 @@ public class GrondoCarSkin6Renderer extends MobRenderer<GrondoCarSkin6Entity, Li
 		 * The entity is null until the first extractRenderState call, so the playback condition
 		 * can receive null.
 		 */
-		public void setEntity(net.mcreator.gardonsvehiclespackmod.entity.GrondoCarSkin6Entity entity) {
+		public void setEntity(GrondoCarSkin6Entity entity) {
 			this.entity = entity;
 		}
 

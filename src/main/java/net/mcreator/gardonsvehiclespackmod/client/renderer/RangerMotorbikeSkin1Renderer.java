@@ -69,7 +69,7 @@ public class RangerMotorbikeSkin1Renderer extends MobRenderer<GrondoCarSkin1Enti
 
 	private static final class AnimatedModel extends Modelmotorbike {
 		private GrondoCarSkin1Entity entity = null;
-		private final KeyframeAnimation keyframeAnimation0 = this.safeBake(motorbikeAnimation.ride);
+		private final KeyframeAnimation keyframeAnimation = this.safeBake(motorbikeAnimation.ride);
 
 		public AnimatedModel(ModelPart root) {
 			super(root);
@@ -92,7 +92,7 @@ public class RangerMotorbikeSkin1Renderer extends MobRenderer<GrondoCarSkin1Enti
 			this.root().getAllParts().forEach(ModelPart::resetPose);
 			// The wheels turn only while something rides the motorbike, by how far and fast it drives.
 			if (GrondoCarSkin1PlaybackConditionProcedure.execute(this.entity)) {
-				this.keyframeAnimation0.applyWalk(state.walkAnimationPos, state.walkAnimationSpeed, 1.0F, 1.0F);
+				this.keyframeAnimation.applyWalk(state.walkAnimationPos, state.walkAnimationSpeed, 1.0F, 1.0F);
 			}
 			super.setupAnim(state);
 		}

@@ -35,13 +35,13 @@ public class RangerMotorbikeSkin4Renderer extends MobRenderer<RangerMotorbikeSki
 
 			final ResourceLocation LAYER_TEXTURE = ResourceLocation.parse("gardons_vehicles_pack_mod:textures/entities/motorbike_lights.png");
 
-			public void render(PoseStack poseStack, MultiBufferSource bufferSource, int packedLight, LivingEntityRenderState state, float limbAngle, float limbDistance) {
+			public void render(PoseStack poseStack, MultiBufferSource bufferSource, int packedLight, LivingEntityRenderState state, float yRot, float xRot) {
 				// The eyes render type draws the lights texture at full brightness regardless of
 				// packedLight, so the lights stay visible in the dark.
-				VertexConsumer vertexconsumer = bufferSource.getBuffer(RenderType.eyes(LAYER_TEXTURE));
+				VertexConsumer vertexConsumer = bufferSource.getBuffer(RenderType.eyes(LAYER_TEXTURE));
 				// Overlay coords use 0 as the white-flash value, so the lights layer still shows
 				// the hurt tint from the state.
-				this.getParentModel().renderToBuffer(poseStack, vertexconsumer, packedLight, LivingEntityRenderer.getOverlayCoords(state, 0f));
+				this.getParentModel().renderToBuffer(poseStack, vertexConsumer, packedLight, LivingEntityRenderer.getOverlayCoords(state, 0f));
 			}
 		});
 	}
@@ -73,7 +73,7 @@ public class RangerMotorbikeSkin4Renderer extends MobRenderer<RangerMotorbikeSki
 		 * Baked once per model instance against its root; safeBake keeps a part mismatch from
 		 * failing construction.
 		 */
-		private final KeyframeAnimation keyframeAnimation0 = safeBake(motorbikeAnimation.ride);
+		private final KeyframeAnimation keyframeAnimation = safeBake(motorbikeAnimation.ride);
 
 		public AnimatedModel(ModelPart root) {
 			super(root);
@@ -102,7 +102,7 @@ public class RangerMotorbikeSkin4Renderer extends MobRenderer<RangerMotorbikeSki
 			// The entity may still be null if no state has been extracted yet; the procedure
 			// receives it as it is.
 			if (GrondoCarSkin1PlaybackConditionProcedure.execute(entity))
-				keyframeAnimation0.applyWalk(
+				keyframeAnimation.applyWalk(
 						state.walkAnimationPos, state.walkAnimationSpeed,
 						1.0f, 1.0f);
 			// The base setup runs after the animation, so its own pose changes are applied last.

@@ -52,7 +52,7 @@ public class TerrickNewHelicopterRenderer extends MobRenderer<TerrickNewHelicopt
 		 * Baked once per model instance; safeBake falls back to a no-op animation if the bake
 		 * throws.
 		 */
-		private final KeyframeAnimation keyframeAnimation0 = safeBake(terrick_helicopterAnimation.fly);
+		private final KeyframeAnimation keyframeAnimation = safeBake(terrick_helicopterAnimation.fly);
 
 		public AnimatedModel(ModelPart root) {
 			super(root);
@@ -81,7 +81,7 @@ public class TerrickNewHelicopterRenderer extends MobRenderer<TerrickNewHelicopt
 			// The fly animation is driven by walk position and speed, so it plays only while the
 			// entity moves and the condition holds.
 			if (TerrickNewHelicopterPlaybackConditionProcedure.execute(entity))
-				keyframeAnimation0.applyWalk(
+				keyframeAnimation.applyWalk(
 						state.walkAnimationPos, state.walkAnimationSpeed,
 						1.0f, 1.0f);
 			super.setupAnim(state);

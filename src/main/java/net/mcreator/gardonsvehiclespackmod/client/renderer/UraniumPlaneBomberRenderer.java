@@ -30,13 +30,13 @@ public class UraniumPlaneBomberRenderer extends MobRenderer<UraniumPlaneBomberEn
 	public void extractRenderState(UraniumPlaneBomberEntity entity, LivingEntityRenderState renderState, float partialTick) {
 		super.extractRenderState(entity, renderState, partialTick);
 		// Holds on to the most recent entity seen; nothing in this class reads it back afterwards.
-		this.entity = (UraniumPlaneBomberEntity) entity;
+		this.entity = entity;
 	}
 
 	/**
 	 * Always returns the same texture, so every bomber looks alike whatever its render state.
 	 */
-	public ResourceLocation getTextureLocation(LivingEntityRenderState entity) {
+	public ResourceLocation getTextureLocation(LivingEntityRenderState state) {
 		return entityTexture;
 	}
 }

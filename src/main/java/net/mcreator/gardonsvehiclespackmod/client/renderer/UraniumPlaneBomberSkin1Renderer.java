@@ -31,14 +31,14 @@ public class UraniumPlaneBomberSkin1Renderer extends MobRenderer<UraniumPlaneBom
 		super.extractRenderState(entity, renderState, partialTick);
 		// Keeps the last entity that was extracted. Its value is overwritten on every frame for
 		// each instance drawn.
-		this.entity = (UraniumPlaneBomberSkin1Entity) entity;
+		this.entity = entity;
 	}
 
 	/**
 	 * The texture is fixed for this class, so changing a skin means registering a different
 	 * renderer.
 	 */
-	public ResourceLocation getTextureLocation(LivingEntityRenderState entity) {
+	public ResourceLocation getTextureLocation(LivingEntityRenderState state) {
 		return entityTexture;
 	}
 }

@@ -31,13 +31,13 @@ public class UraniumPlaneBomberSkin2Renderer extends MobRenderer<UraniumPlaneBom
 		super.extractRenderState(entity, renderState, partialTick);
 		// Only remembers the latest entity. The render state built by the superclass carries all
 		// that drawing needs.
-		this.entity = (UraniumPlaneBomberSkin2Entity) entity;
+		this.entity = entity;
 	}
 
 	/**
 	 * Ignores the render state argument and always returns the uranium_plane2 texture.
 	 */
-	public ResourceLocation getTextureLocation(LivingEntityRenderState entity) {
+	public ResourceLocation getTextureLocation(LivingEntityRenderState state) {
 		return entityTexture;
 	}
 }

@@ -30,13 +30,13 @@ public class UraniumPlaneRenderer extends MobRenderer<UraniumPlaneEntity, Living
 	public void extractRenderState(UraniumPlaneEntity entity, LivingEntityRenderState renderState, float partialTick) {
 		super.extractRenderState(entity, renderState, partialTick);
 		// Stores the latest entity only. The field is never read in this class.
-		this.entity = (UraniumPlaneEntity) entity;
+		this.entity = entity;
 	}
 
 	/**
 	 * Always returns the base plane texture, whatever state is passed in.
 	 */
-	public ResourceLocation getTextureLocation(LivingEntityRenderState entity) {
+	public ResourceLocation getTextureLocation(LivingEntityRenderState state) {
 		return entityTexture;
 	}
 }

@@ -31,13 +31,13 @@ public class UraniumPlaneShooterRenderer extends MobRenderer<UraniumPlaneShooter
 		super.extractRenderState(entity, renderState, partialTick);
 		// Replaced on every extraction, so it only ever points to the last shooter that was
 		// processed.
-		this.entity = (UraniumPlaneShooterEntity) entity;
+		this.entity = entity;
 	}
 
 	/**
 	 * Returns the base shooter texture for every instance.
 	 */
-	public ResourceLocation getTextureLocation(LivingEntityRenderState entity) {
+	public ResourceLocation getTextureLocation(LivingEntityRenderState state) {
 		return entityTexture;
 	}
 }

@@ -30,13 +30,13 @@ public class UraniumPlaneShooterSkin1Renderer extends MobRenderer<UraniumPlaneSh
 	public void extractRenderState(UraniumPlaneShooterSkin1Entity entity, LivingEntityRenderState renderState, float partialTick) {
 		super.extractRenderState(entity, renderState, partialTick);
 		// Caches the last entity without using it anywhere in this class.
-		this.entity = (UraniumPlaneShooterSkin1Entity) entity;
+		this.entity = entity;
 	}
 
 	/**
 	 * The texture is fixed, and the render state is not looked at.
 	 */
-	public ResourceLocation getTextureLocation(LivingEntityRenderState entity) {
+	public ResourceLocation getTextureLocation(LivingEntityRenderState state) {
 		return entityTexture;
 	}
 }

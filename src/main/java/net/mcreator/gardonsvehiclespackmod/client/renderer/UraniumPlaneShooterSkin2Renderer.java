@@ -30,13 +30,13 @@ public class UraniumPlaneShooterSkin2Renderer extends MobRenderer<UraniumPlaneSh
 	public void extractRenderState(UraniumPlaneShooterSkin2Entity entity, LivingEntityRenderState renderState, float partialTick) {
 		super.extractRenderState(entity, renderState, partialTick);
 		// Keeps the most recently extracted entity, and nothing here reads it.
-		this.entity = (UraniumPlaneShooterSkin2Entity) entity;
+		this.entity = entity;
 	}
 
 	/**
 	 * Always returns uranium_plane_shooter2, whatever the render state holds.
 	 */
-	public ResourceLocation getTextureLocation(LivingEntityRenderState entity) {
+	public ResourceLocation getTextureLocation(LivingEntityRenderState state) {
 		return entityTexture;
 	}
 }

@@ -29,13 +29,13 @@ public class UraniumPlaneSkin1Renderer extends MobRenderer<UraniumPlaneSkin1Enti
 	public void extractRenderState(UraniumPlaneSkin1Entity entity, LivingEntityRenderState renderState, float partialTick) {
 		super.extractRenderState(entity, renderState, partialTick);
 		// Only the latest entity is kept, and each call overwrites the one before.
-		this.entity = (UraniumPlaneSkin1Entity) entity;
+		this.entity = entity;
 	}
 
 	/**
 	 * The texture does not change with the entity's state.
 	 */
-	public ResourceLocation getTextureLocation(LivingEntityRenderState entity) {
+	public ResourceLocation getTextureLocation(LivingEntityRenderState state) {
 		return entityTexture;
 	}
 }

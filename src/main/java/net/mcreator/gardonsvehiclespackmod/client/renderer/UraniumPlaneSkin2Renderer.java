@@ -29,13 +29,13 @@ public class UraniumPlaneSkin2Renderer extends MobRenderer<UraniumPlaneSkin2Enti
 	public void extractRenderState(UraniumPlaneSkin2Entity entity, LivingEntityRenderState renderState, float partialTick) {
 		super.extractRenderState(entity, renderState, partialTick);
 		// Stores the last entity extracted, and this class never reads it.
-		this.entity = (UraniumPlaneSkin2Entity) entity;
+		this.entity = entity;
 	}
 
 	/**
 	 * Always returns the same uranium_plane2 texture location.
 	 */
-	public ResourceLocation getTextureLocation(LivingEntityRenderState entity) {
+	public ResourceLocation getTextureLocation(LivingEntityRenderState state) {
 		return entityTexture;
 	}
 }
