@@ -36,14 +36,9 @@ public class ModelBomb_Converted extends EntityModel<LivingEntityRenderState> {
 	}
 
 	/**
-	 * The state values are only copied into locals; the model's own pose does not change here.
+	 * The model's own pose does not change here.
 	 */
 	@Override
 	public void setupAnim(LivingEntityRenderState state) {
-		float limbSwing = state.walkAnimationPos;
-		float limbSwingAmount = state.walkAnimationSpeed;
-		float ageInTicks = state.ageInTicks;
-		float netHeadYaw = state.yRot;
-		float headPitch = state.xRot;
 	}
 }

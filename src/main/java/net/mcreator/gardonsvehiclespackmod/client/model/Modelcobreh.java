@@ -293,13 +293,5 @@ public class Modelcobreh extends EntityModel<LivingEntityRenderState> {
      */
     @Override
     public void setupAnim(LivingEntityRenderState state) {
-        // The model is static; these values are read but not applied
-        float limbSwing = state.walkAnimationPos;
-        // The values read here come from LivingEntityRenderState, so this model expects a
-        // living-entity render state. Nothing is done with them.
-        float limbSwingAmount = state.walkAnimationSpeed;
-        float ageInTicks = state.ageInTicks;
-        float netHeadYaw = state.yRot;
-        float headPitch = state.xRot;
     }
 }

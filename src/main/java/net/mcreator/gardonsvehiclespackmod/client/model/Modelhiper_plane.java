@@ -90,27 +90,27 @@ public class Modelhiper_plane extends EntityModel<LivingEntityRenderState> {
 
 		// Right main wing. The yaw of -0.0873 rad is about -5 degrees, and the 1-pixel Z offset
 		// moves its pivot slightly forward.
-		PartDefinition cube_r1 = bone.addOrReplaceChild("cube_r1",
+		bone.addOrReplaceChild("cube_r1",
 				CubeListBuilder.create().texOffs(106, 0).addBox(6.0F, -14.0F, -24.0F, 50.0F, 3.0F, 14.0F,
 						new CubeDeformation(0.0F)),
 				PartPose.offsetAndRotation(0.0F, 0.0F, -1.0F, 0.0F, -0.0873F, 0.0F));
 
 		// Outer right wing piece. It is pivoted 80 pixels out and yawed -0.1745 rad (about -10
 		// degrees), so it sweeps further back than the inner wing.
-		PartDefinition cube_r2 = bone.addOrReplaceChild("cube_r2",
+		bone.addOrReplaceChild("cube_r2",
 				CubeListBuilder.create().texOffs(0, 130).addBox(-27.0F, -14.0F, -24.0F, 21.0F, 3.0F, 12.0F,
 						new CubeDeformation(0.0F)),
 				PartPose.offsetAndRotation(80.0F, 0.0F, 10.0F, 0.0F, -0.1745F, 0.0F));
 
 		// Left main wing, the mirror of cube_r1. The box runs -56..-6 instead of 6..56, and the
 		// yaw has the opposite sign.
-		PartDefinition cube_r3 = bone.addOrReplaceChild("cube_r3",
+		bone.addOrReplaceChild("cube_r3",
 				CubeListBuilder.create().texOffs(0, 93).addBox(-56.0F, -14.0F, -24.0F, 50.0F, 3.0F, 14.0F,
 						new CubeDeformation(0.0F)),
 				PartPose.offsetAndRotation(0.0F, 0.0F, -1.0F, 0.0F, 0.0873F, 0.0F));
 
 		// Outer left wing piece, the mirror of cube_r2 at x = -80 with a yaw of +10 degrees.
-		PartDefinition cube_r4 = bone.addOrReplaceChild("cube_r4",
+		bone.addOrReplaceChild("cube_r4",
 				CubeListBuilder.create().texOffs(128, 89).addBox(6.0F, -14.0F, -24.0F, 21.0F, 3.0F, 12.0F,
 						new CubeDeformation(0.0F)),
 				PartPose.offsetAndRotation(-80.0F, 0.0F, 10.0F, 0.0F, 0.1745F, 0.0F));
@@ -121,16 +121,10 @@ public class Modelhiper_plane extends EntityModel<LivingEntityRenderState> {
 	}
 
 	/**
-	 * Applies no pose changes, so the model always renders in its built pose. The read-out values
-	 * have no effect.
+	 * Applies no pose changes, so the model always renders in its built pose.
 	 */
 	@Override
 	public void setupAnim(LivingEntityRenderState state) {
-		float limbSwing = state.walkAnimationPos;
-		float limbSwingAmount = state.walkAnimationSpeed;
-		float ageInTicks = state.ageInTicks;
-		float netHeadYaw = state.yRot;
-		float headPitch = state.xRot;
 	}
 
 }

@@ -97,21 +97,21 @@ public class Modelhiper_plane_shooter extends EntityModel<LivingEntityRenderStat
 
 		// Wing pose here matches the plain plane: 5 degrees of yaw inboard and 10 degrees
 		// outboard, with outer pivots at x = ±80.
-		PartDefinition cube_r1 = bone.addOrReplaceChild("cube_r1",
+		bone.addOrReplaceChild("cube_r1",
 				CubeListBuilder.create().texOffs(106, 0).addBox(6.0F, -14.0F, -24.0F, 50.0F, 3.0F, 14.0F,
 						new CubeDeformation(0.0F)),
 				PartPose.offsetAndRotation(0.0F, 0.0F, -1.0F, 0.0F, -0.0873F, 0.0F));
 
-		PartDefinition cube_r2 = bone.addOrReplaceChild("cube_r2",
+		bone.addOrReplaceChild("cube_r2",
 				CubeListBuilder.create().texOffs(0, 130).addBox(-27.0F, -14.0F, -24.0F, 21.0F, 3.0F, 12.0F,
 						new CubeDeformation(0.0F)),
 				PartPose.offsetAndRotation(80.0F, 0.0F, 10.0F, 0.0F, -0.1745F, 0.0F));
 
-		PartDefinition cube_r3 = bone.addOrReplaceChild("cube_r3", CubeListBuilder.create()
+		bone.addOrReplaceChild("cube_r3", CubeListBuilder.create()
 				.texOffs(0, 93).addBox(-56.0F, -14.0F, -24.0F, 50.0F, 3.0F, 14.0F, new CubeDeformation(0.0F)),
 				PartPose.offsetAndRotation(0.0F, 0.0F, -1.0F, 0.0F, 0.0873F, 0.0F));
 
-		PartDefinition cube_r4 = bone.addOrReplaceChild("cube_r4", CubeListBuilder.create()
+		bone.addOrReplaceChild("cube_r4", CubeListBuilder.create()
 				.texOffs(128, 89).addBox(6.0F, -14.0F, -24.0F, 21.0F, 3.0F, 12.0F, new CubeDeformation(0.0F)),
 				PartPose.offsetAndRotation(-80.0F, 0.0F, 10.0F, 0.0F, 0.1745F, 0.0F));
 
@@ -119,7 +119,7 @@ public class Modelhiper_plane_shooter extends EntityModel<LivingEntityRenderStat
 		// -10, so its box Z values are not in the same frame as the body's. Example: a pod face at
 		// z = -30 lies 10 pixels further back relative to the nose than a body box at z = -30
 		// would.
-		PartDefinition bone2 = partdefinition.addOrReplaceChild("bone2",
+		partdefinition.addOrReplaceChild("bone2",
 				CubeListBuilder.create().texOffs(152, 127).addBox(40.0F, -11.0F, -28.0F, 1.0F, 6.0F, 4.0F,
 						new CubeDeformation(0.0F)).texOffs(160, 115).addBox(35.0F, -10.0F, -30.0F, 4.0F, 1.0F, 1.0F,
 						new CubeDeformation(0.0F)).texOffs(142, 118).addBox(38.0F, -9.0F, -30.0F, 1.0F, 2.0F, 1.0F,
@@ -149,16 +149,10 @@ public class Modelhiper_plane_shooter extends EntityModel<LivingEntityRenderStat
 	}
 
 	/**
-	 * No animation is applied to either the body or the pods. The values read from the state are
-	 * unused.
+	 * No animation is applied to either the body or the pods.
 	 */
 	@Override
 	public void setupAnim(LivingEntityRenderState state) {
-		float limbSwing = state.walkAnimationPos;
-		float limbSwingAmount = state.walkAnimationSpeed;
-		float ageInTicks = state.ageInTicks;
-		float netHeadYaw = state.yRot;
-		float headPitch = state.xRot;
 	}
 
 }

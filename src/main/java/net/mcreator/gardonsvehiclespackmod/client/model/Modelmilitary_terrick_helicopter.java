@@ -116,7 +116,7 @@ public class Modelmilitary_terrick_helicopter extends EntityModel<LivingEntityRe
 
 		// This single box is turned -90 degrees about Y (-1.5708 radians), so its z extent of 14
 		// runs along x once rendered.
-		PartDefinition cube_r1 = bone.addOrReplaceChild("bone_r1", CubeListBuilder.create().texOffs(110, 89).addBox(-29.0F, -24.0F, -7.0F, 2.0F, 13.0F, 14.0F, new CubeDeformation(0.0F)), PartPose.offsetAndRotation(0.0F, 0.0F, 0.0F, 0.0F, -1.5708F, 0.0F));
+		bone.addOrReplaceChild("bone_r1", CubeListBuilder.create().texOffs(110, 89).addBox(-29.0F, -24.0F, -7.0F, 2.0F, 13.0F, 14.0F, new CubeDeformation(0.0F)), PartPose.offsetAndRotation(0.0F, 0.0F, 0.0F, 0.0F, -1.5708F, 0.0F));
 
 		// The rotor group has no boxes of its own. It shares the body's offset of 24, so rotor
 		// coordinates line up with body coordinates. Rotating this group moves the hub and all
@@ -125,7 +125,7 @@ public class Modelmilitary_terrick_helicopter extends EntityModel<LivingEntityRe
 
 		// The hub stays unrotated at the group origin. Its top box spans y -43 to -36, which
 		// encloses the blade plane at y -41 to -39.
-		PartDefinition wings_bone = h_wings.addOrReplaceChild("wings_bone", CubeListBuilder.create().texOffs(30, 29).addBox(-2.0F, -36.0F, -2.0F, 4.0F, 8.0F, 4.0F, new CubeDeformation(0.0F))
+		h_wings.addOrReplaceChild("wings_bone", CubeListBuilder.create().texOffs(30, 29).addBox(-2.0F, -36.0F, -2.0F, 4.0F, 8.0F, 4.0F, new CubeDeformation(0.0F))
 		.texOffs(90, 204).addBox(-4.0F, -43.0F, -4.0F, 8.0F, 7.0F, 8.0F, new CubeDeformation(0.0F))
 		.texOffs(110, 116).addBox(-4.0F, -41.0F, -8.0F, 8.0F, 3.0F, 4.0F, new CubeDeformation(0.0F))
 		.texOffs(71, 100).addBox(-4.0F, -41.0F, 4.0F, 8.0F, 3.0F, 4.0F, new CubeDeformation(0.0F))
@@ -134,21 +134,21 @@ public class Modelmilitary_terrick_helicopter extends EntityModel<LivingEntityRe
 
 		// Each blade reaches from x -68 to -8, leaving an 8-unit gap around the rotor axis where
 		// the hub sits. The four blades share the same boxes and differ only in their Y rotation.
-		PartDefinition wings = h_wings.addOrReplaceChild("wings", CubeListBuilder.create().texOffs(0, 72).addBox(-68.0F, -41.0F, -1.0F, 60.0F, 2.0F, 5.0F, new CubeDeformation(0.0F))
+		h_wings.addOrReplaceChild("wings", CubeListBuilder.create().texOffs(0, 72).addBox(-68.0F, -41.0F, -1.0F, 60.0F, 2.0F, 5.0F, new CubeDeformation(0.0F))
 		.texOffs(85, 5).addBox(-66.0F, -41.0F, -4.0F, 58.0F, 2.0F, 3.0F, new CubeDeformation(0.0F)), PartPose.offset(0.0F, 0.0F, 0.0F));
 
 		// Turned -90 degrees about Y from the first blade.
-		PartDefinition wings2 = h_wings.addOrReplaceChild("wings2", CubeListBuilder.create().texOffs(0, 65).addBox(-68.0F, -41.0F, -1.0F, 60.0F, 2.0F, 5.0F, new CubeDeformation(0.0F))
+		h_wings.addOrReplaceChild("wings2", CubeListBuilder.create().texOffs(0, 65).addBox(-68.0F, -41.0F, -1.0F, 60.0F, 2.0F, 5.0F, new CubeDeformation(0.0F))
 		.texOffs(85, 0).addBox(-66.0F, -41.0F, -4.0F, 58.0F, 2.0F, 3.0F, new CubeDeformation(0.0F)), PartPose.offsetAndRotation(0.0F, 0.0F, 0.0F, 0.0F, -1.5708F, 0.0F));
 
 		// Turned 180 degrees (3.1416 radians) about Y. This places the blade opposite the first
 		// one.
-		PartDefinition wings3 = h_wings.addOrReplaceChild("wings3", CubeListBuilder.create().texOffs(0, 58).addBox(-68.0F, -41.0F, -1.0F, 60.0F, 2.0F, 5.0F, new CubeDeformation(0.0F))
+		h_wings.addOrReplaceChild("wings3", CubeListBuilder.create().texOffs(0, 58).addBox(-68.0F, -41.0F, -1.0F, 60.0F, 2.0F, 5.0F, new CubeDeformation(0.0F))
 		.texOffs(71, 84).addBox(-66.0F, -41.0F, -4.0F, 58.0F, 2.0F, 3.0F, new CubeDeformation(0.0F)), PartPose.offsetAndRotation(0.0F, 0.0F, 0.0F, 0.0F, 3.1416F, 0.0F));
 
 		// Turned +90 degrees about Y. With the others, the four blades sit at quarter turns around
 		// the hub.
-		PartDefinition wings4 = h_wings.addOrReplaceChild("wings4", CubeListBuilder.create().texOffs(0, 51).addBox(-68.0F, -41.0F, -1.0F, 60.0F, 2.0F, 5.0F, new CubeDeformation(0.0F))
+		h_wings.addOrReplaceChild("wings4", CubeListBuilder.create().texOffs(0, 51).addBox(-68.0F, -41.0F, -1.0F, 60.0F, 2.0F, 5.0F, new CubeDeformation(0.0F))
 		.texOffs(71, 79).addBox(-66.0F, -41.0F, -4.0F, 58.0F, 2.0F, 3.0F, new CubeDeformation(0.0F)), PartPose.offsetAndRotation(0.0F, 0.0F, 0.0F, 0.0F, 1.5708F, 0.0F));
 
 		// The width and height here must match the texture image the renderer binds, or every
@@ -157,11 +157,6 @@ public class Modelmilitary_terrick_helicopter extends EntityModel<LivingEntityRe
 	}
 
 	@Override
-	public void setupAnim(LivingEntityRenderState livingentityrenderstate) {
-		float limbSwing = livingentityrenderstate.walkAnimationPos;
-		float limbSwingAmount = livingentityrenderstate.walkAnimationSpeed;
-		float ageInTicks = livingentityrenderstate.ageInTicks;
-		float netHeadYaw = livingentityrenderstate.yRot;
-		float headPitch = livingentityrenderstate.xRot;
-		}
+	public void setupAnim(LivingEntityRenderState state) {
+	}
 	}

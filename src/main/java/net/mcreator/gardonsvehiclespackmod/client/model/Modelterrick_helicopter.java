@@ -127,15 +127,10 @@ public class Modelterrick_helicopter extends EntityModel<LivingEntityRenderState
 	}
 
 	/**
-	 * The state values are read into locals and never applied to any part, so the model stays in
-	 * its built pose and the rotor does not spin from here.
+	 * No pose is applied to any part, so the model stays in its built pose and the rotor does not
+	 * spin from here.
 	 */
 	@Override
 	public void setupAnim(LivingEntityRenderState state) {
-		float limbSwing = state.walkAnimationPos;
-		float limbSwingAmount = state.walkAnimationSpeed;
-		float ageInTicks = state.ageInTicks;
-		float netHeadYaw = state.yRot;
-		float headPitch = state.xRot;
 	}
 }

@@ -77,14 +77,9 @@ public class Modeluranium_plane extends EntityModel<LivingEntityRenderState> {
 	}
 
 	/**
-	 * The state values are only copied into locals, so nothing here moves any part.
+	 * Nothing here moves any part.
 	 */
 	@Override
 	public void setupAnim(LivingEntityRenderState state) {
-		float limbSwing = state.walkAnimationPos;
-		float limbSwingAmount = state.walkAnimationSpeed;
-		float ageInTicks = state.ageInTicks;
-		float netHeadYaw = state.yRot;
-		float headPitch = state.xRot;
 	}
 }

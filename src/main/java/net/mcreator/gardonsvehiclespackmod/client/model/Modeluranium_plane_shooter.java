@@ -114,14 +114,9 @@ public class Modeluranium_plane_shooter extends EntityModel<LivingEntityRenderSt
 	}
 
 	/**
-	 * The values below are read but never applied to any part, so every frame draws the rest pose.
+	 * Nothing here moves any part, so every frame draws the rest pose.
 	 */
 	@Override
 	public void setupAnim(LivingEntityRenderState state) {
-		float limbSwing = state.walkAnimationPos;
-		float limbSwingAmount = state.walkAnimationSpeed;
-		float ageInTicks = state.ageInTicks;
-		float netHeadYaw = state.yRot;
-		float headPitch = state.xRot; 
 	}
 }
