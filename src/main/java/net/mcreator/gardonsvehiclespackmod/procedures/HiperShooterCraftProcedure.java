@@ -34,10 +34,9 @@ public class HiperShooterCraftProcedure {
 					if (Amount_Of_Item_Needed > 0 && !ItemBought) {
 						ItemBought = true;
 						if (entity instanceof Player _player) {
-							ItemStack _stktoremove = new ItemStack(GardonsVehiclesPackModModItems.HIPER_PLANE_ITEM.get());
 							// The removal counts across the whole inventory, including the
 							// crafting grid, not just the current slot.
-							_player.getInventory().clearOrCountMatchingItems(p -> _stktoremove.getItem() == p.getItem(), (int) 1, _player.inventoryMenu.getCraftSlots());
+							_player.getInventory().clearOrCountMatchingItems(p -> GardonsVehiclesPackModModItems.HIPER_PLANE_ITEM.get() == p.getItem(), 1, _player.inventoryMenu.getCraftSlots());
 						}
 					}
 				}
@@ -52,8 +51,7 @@ public class HiperShooterCraftProcedure {
 					if (Amount_Of_Item_Needed_2 > 1 && !ItemBought_2) {
 						ItemBought_2 = true;
 						if (entity instanceof Player _player) {
-							ItemStack _stktoremove = new ItemStack(GardonsVehiclesPackModModItems.MACHINE_GUN.get());
-							_player.getInventory().clearOrCountMatchingItems(p -> _stktoremove.getItem() == p.getItem(), (int) 2, _player.inventoryMenu.getCraftSlots());
+							_player.getInventory().clearOrCountMatchingItems(p -> GardonsVehiclesPackModModItems.MACHINE_GUN.get() == p.getItem(), 2, _player.inventoryMenu.getCraftSlots());
 						}
 					}
 				}
@@ -62,10 +60,8 @@ public class HiperShooterCraftProcedure {
 			// the slots the loops count, so the plane is never taken alone.
 			if (ItemBought && ItemBought_2) {
 				if (entity instanceof Player _player) {
-					ItemStack _setstack = new ItemStack(GardonsVehiclesPackModModItems.HIPER_PLANE_SHOOTER_ITEM.get()).copy();
-					_setstack.setCount((int) (1));
 					// giveItemToPlayer drops the stack at the player when the inventory is full.
-					ItemHandlerHelper.giveItemToPlayer(_player, _setstack);
+					ItemHandlerHelper.giveItemToPlayer(_player, new ItemStack(GardonsVehiclesPackModModItems.HIPER_PLANE_SHOOTER_ITEM.get()));
 				}
 				if (entity instanceof Player _player) {
 					_player.closeContainer();

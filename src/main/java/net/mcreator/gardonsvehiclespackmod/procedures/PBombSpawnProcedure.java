@@ -44,11 +44,11 @@ public class PBombSpawnProcedure {
 				if (!_level.isClientSide()) {
 					// A null player makes the server send the sound to every nearby client,
 					// including the rider.
-					_level.playSound(null, BlockPos.containing(x, y, z), BuiltInRegistries.SOUND_EVENT.getValue(ResourceLocation.parse("gardons_vehicles_pack_mod:plane_bomb")), SoundSource.MASTER, (float) 0.6, 1);
+					_level.playSound(null, BlockPos.containing(x, y, z), BuiltInRegistries.SOUND_EVENT.getValue(ResourceLocation.parse("gardons_vehicles_pack_mod:plane_bomb")), SoundSource.MASTER, 0.6f, 1);
 				} else {
 					// The client path plays the sound locally only; both paths use volume 0.6 and
 					// pitch 1.
-					_level.playLocalSound(x, y, z, BuiltInRegistries.SOUND_EVENT.getValue(ResourceLocation.parse("gardons_vehicles_pack_mod:plane_bomb")), SoundSource.MASTER, (float) 0.6, 1, false);
+					_level.playLocalSound(x, y, z, BuiltInRegistries.SOUND_EVENT.getValue(ResourceLocation.parse("gardons_vehicles_pack_mod:plane_bomb")), SoundSource.MASTER, 0.6f, 1, false);
 				}
 			}
 		}

@@ -34,10 +34,9 @@ public class UraniumShooterCraftProcedure {
 						if ((Amount_Of_Item_Needed > 0) && ItemBought == false) {
 							ItemBought = true;
 							if (entity instanceof Player _player) {
-								ItemStack _stktoremove = new ItemStack(GardonsVehiclesPackModModItems.URANIUM_PLANE_ITEM.get());
 								// Removal happens on the first slot that makes the total positive,
 								// so exactly one plane is taken however many are held.
-								_player.getInventory().clearOrCountMatchingItems(p -> _stktoremove.getItem() == p.getItem(), 1, _player.inventoryMenu.getCraftSlots());
+								_player.getInventory().clearOrCountMatchingItems(p -> GardonsVehiclesPackModModItems.URANIUM_PLANE_ITEM.get() == p.getItem(), 1, _player.inventoryMenu.getCraftSlots());
 							}
 						}
 					}
@@ -54,8 +53,7 @@ public class UraniumShooterCraftProcedure {
 						if ((Amount_Of_Item_Needed2 > 1) && ItemBought2 == false) {
 							ItemBought2 = true;
 							if (entity instanceof Player _player) {
-								ItemStack _stktoremove = new ItemStack(GardonsVehiclesPackModModItems.MACHINE_GUN.get());
-								_player.getInventory().clearOrCountMatchingItems(p -> _stktoremove.getItem() == p.getItem(), 2, _player.inventoryMenu.getCraftSlots());
+								_player.getInventory().clearOrCountMatchingItems(p -> GardonsVehiclesPackModModItems.MACHINE_GUN.get() == p.getItem(), 2, _player.inventoryMenu.getCraftSlots());
 							}
 						}
 					}
@@ -64,9 +62,7 @@ public class UraniumShooterCraftProcedure {
 			// The shooter is given only when both removals fired, which the guard above ensures.
 			if (ItemBought && ItemBought2) {
 				if (entity instanceof Player _player) {
-					ItemStack _setstack = new ItemStack(GardonsVehiclesPackModModItems.URANIUM_PLANE_SHOOTER_ITEM.get()).copy();
-					_setstack.setCount(1);
-					ItemHandlerHelper.giveItemToPlayer(_player, _setstack);
+					ItemHandlerHelper.giveItemToPlayer(_player, new ItemStack(GardonsVehiclesPackModModItems.URANIUM_PLANE_SHOOTER_ITEM.get()));
 				}
 				if (entity instanceof Player _player)
 					_player.closeContainer();
