@@ -125,8 +125,6 @@ public class GVPMCTArmoredVehiclesScreen extends AbstractContainerScreen<GVPMCTA
 		// Must run first so leftPos and topPos are set before the button bounds use them.
 		super.init();
 		button_craft = Button.builder(Component.translatable("gui.gardons_vehicles_pack_mod.gvpmct_armored_vehicles.button_craft"), e -> {
-			int x = this.x;
-			int y = this.y;
 			ClientPacketDistributor.sendToServer(new GVPMCTArmoredVehiclesButtonMessage(0, x, y, z));
 			// The action also runs locally with the same index and position, so client and server
 			// react to one click.
@@ -134,22 +132,16 @@ public class GVPMCTArmoredVehiclesScreen extends AbstractContainerScreen<GVPMCTA
 		}).bounds(this.leftPos + 68, this.topPos + 75, 51, 20).build();
 		this.addRenderableWidget(button_craft);
 		button_craft1 = Button.builder(Component.translatable("gui.gardons_vehicles_pack_mod.gvpmct_armored_vehicles.button_craft1"), e -> {
-			int x = this.x;
-			int y = this.y;
 			ClientPacketDistributor.sendToServer(new GVPMCTArmoredVehiclesButtonMessage(1, x, y, z));
 			GVPMCTArmoredVehiclesButtonMessage.handleButtonAction(entity, 1, x, y, z);
 		}).bounds(this.leftPos + 123, this.topPos + 75, 51, 20).build();
 		this.addRenderableWidget(button_craft1);
 		button_craft2 = Button.builder(Component.translatable("gui.gardons_vehicles_pack_mod.gvpmct_armored_vehicles.button_craft2"), e -> {
-			int x = this.x;
-			int y = this.y;
 			ClientPacketDistributor.sendToServer(new GVPMCTArmoredVehiclesButtonMessage(2, x, y, z));
 			GVPMCTArmoredVehiclesButtonMessage.handleButtonAction(entity, 2, x, y, z);
 		}).bounds(this.leftPos + 177, this.topPos + 75, 51, 20).build();
 		this.addRenderableWidget(button_craft2);
 		button_craft3 = Button.builder(Component.translatable("gui.gardons_vehicles_pack_mod.gvpmct_armored_vehicles.button_craft3"), e -> {
-			int x = this.x;
-			int y = this.y;
 			ClientPacketDistributor.sendToServer(new GVPMCTArmoredVehiclesButtonMessage(3, x, y, z));
 			GVPMCTArmoredVehiclesButtonMessage.handleButtonAction(entity, 3, x, y, z);
 		}).bounds(this.leftPos + 231, this.topPos + 75, 51, 20).build();

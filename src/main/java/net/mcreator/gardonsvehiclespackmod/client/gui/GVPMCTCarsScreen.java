@@ -109,23 +109,17 @@ public class GVPMCTCarsScreen extends AbstractContainerScreen<GVPMCTCarsMenu> im
 		// Runs first so leftPos and topPos are valid for the bounds below.
 		super.init();
 		button_craft = Button.builder(Component.translatable("gui.gardons_vehicles_pack_mod.gvpmct_cars.button_craft"), e -> {
-			int x = this.x;
-			int y = this.y;
 			ClientPacketDistributor.sendToServer(new GVPMCTCarsButtonMessage(0, x, y, z));
 			// Also run on the client with the same arguments, so both sides handle the click.
 			GVPMCTCarsButtonMessage.handleButtonAction(entity, 0, x, y, z);
 		}).bounds(this.leftPos + 18, this.topPos + 75, 51, 20).build();
 		this.addRenderableWidget(button_craft);
 		button_craft1 = Button.builder(Component.translatable("gui.gardons_vehicles_pack_mod.gvpmct_cars.button_craft1"), e -> {
-			int x = this.x;
-			int y = this.y;
 			ClientPacketDistributor.sendToServer(new GVPMCTCarsButtonMessage(1, x, y, z));
 			GVPMCTCarsButtonMessage.handleButtonAction(entity, 1, x, y, z);
 		}).bounds(this.leftPos + 73, this.topPos + 75, 51, 20).build();
 		this.addRenderableWidget(button_craft1);
 		button_craft2 = Button.builder(Component.translatable("gui.gardons_vehicles_pack_mod.gvpmct_cars.button_craft2"), e -> {
-			int x = this.x;
-			int y = this.y;
 			ClientPacketDistributor.sendToServer(new GVPMCTCarsButtonMessage(2, x, y, z));
 			GVPMCTCarsButtonMessage.handleButtonAction(entity, 2, x, y, z);
 		}).bounds(this.leftPos + 127, this.topPos + 75, 51, 20).build();

@@ -82,8 +82,6 @@ public class GVPMCTHelicoptersScreen extends AbstractContainerScreen<GVPMCTHelic
 	public void init() {
 		super.init();
 		button_craft = Button.builder(Component.translatable("gui.gardons_vehicles_pack_mod.gvpmct_helicopters.button_craft"), e -> {
-			int x = this.x;
-			int y = this.y;
 			ClientPacketDistributor.sendToServer(new GVPMCTHelicoptersButtonMessage(0, x, y, z));
 			GVPMCTHelicoptersButtonMessage.handleButtonAction(entity, 0, x, y, z);
 		}).bounds(this.leftPos + 74, this.topPos + 75, 51, 20).build();

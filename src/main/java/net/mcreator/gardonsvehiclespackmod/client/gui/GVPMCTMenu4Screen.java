@@ -77,15 +77,11 @@ public class GVPMCTMenu4Screen extends AbstractContainerScreen<GVPMCTMenu4Menu> 
 	public void init() {
 		super.init();
 		button_craft = Button.builder(Component.translatable("gui.gardons_vehicles_pack_mod.gvpmct_menu_4.button_craft"), e -> {
-			int x = this.x;
-			int y = this.y;
 			ClientPacketDistributor.sendToServer(new GVPMCTMenu4ButtonMessage(0, x, y, z));
 			GVPMCTMenu4ButtonMessage.handleButtonAction(entity, 0, x, y, z);
 		}).bounds(this.leftPos + 50, this.topPos + 70, 100, 20).build();
 		this.addRenderableWidget(button_craft);
 		button_recipes = Button.builder(Component.translatable("gui.gardons_vehicles_pack_mod.gvpmct_menu_4.button_recipes"), e -> {
-			int x = this.x;
-			int y = this.y;
 			ClientPacketDistributor.sendToServer(new GVPMCTMenu4ButtonMessage(1, x, y, z));
 			GVPMCTMenu4ButtonMessage.handleButtonAction(entity, 1, x, y, z);
 		}).bounds(this.leftPos + 50, this.topPos + 100, 100, 20).build();

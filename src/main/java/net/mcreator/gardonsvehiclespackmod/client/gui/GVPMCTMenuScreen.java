@@ -77,15 +77,11 @@ public class GVPMCTMenuScreen extends AbstractContainerScreen<GVPMCTMenuMenu> im
 	public void init() {
 		super.init();
 		button_craft = Button.builder(Component.translatable("gui.gardons_vehicles_pack_mod.gvpmct_menu.button_craft"), e -> {
-			int x = this.x;
-			int y = this.y;
 			ClientPacketDistributor.sendToServer(new GVPMCTMenuButtonMessage(0, x, y, z));
 			GVPMCTMenuButtonMessage.handleButtonAction(entity, 0, x, y, z);
 		}).bounds(this.leftPos + 50, this.topPos + 70, 100, 20).build();
 		this.addRenderableWidget(button_craft);
 		button_recipes = Button.builder(Component.translatable("gui.gardons_vehicles_pack_mod.gvpmct_menu.button_recipes"), e -> {
-			int x = this.x;
-			int y = this.y;
 			ClientPacketDistributor.sendToServer(new GVPMCTMenuButtonMessage(1, x, y, z));
 			GVPMCTMenuButtonMessage.handleButtonAction(entity, 1, x, y, z);
 		}).bounds(this.leftPos + 50, this.topPos + 100, 100, 20).build();

@@ -80,36 +80,26 @@ public class GVPMCTMenusScreen extends AbstractContainerScreen<GVPMCTMenusMenu> 
 	public void init() {
 		super.init();
 		button_cars = Button.builder(Component.translatable("gui.gardons_vehicles_pack_mod.gvpmct_menus.button_cars"), e -> {
-			int x = this.x;
-			int y = this.y;
 			ClientPacketDistributor.sendToServer(new GVPMCTMenusButtonMessage(0, x, y, z));
 			GVPMCTMenusButtonMessage.handleButtonAction(entity, 0, x, y, z);
 		}).bounds(this.leftPos + 50, this.topPos + 40, 100, 20).build();
 		this.addRenderableWidget(button_cars);
 		button_planes = Button.builder(Component.translatable("gui.gardons_vehicles_pack_mod.gvpmct_menus.button_planes"), e -> {
-			int x = this.x;
-			int y = this.y;
 			ClientPacketDistributor.sendToServer(new GVPMCTMenusButtonMessage(1, x, y, z));
 			GVPMCTMenusButtonMessage.handleButtonAction(entity, 1, x, y, z);
 		}).bounds(this.leftPos + 50, this.topPos + 65, 100, 20).build();
 		this.addRenderableWidget(button_planes);
 		button_helicopters = Button.builder(Component.translatable("gui.gardons_vehicles_pack_mod.gvpmct_menus.button_helicopters"), e -> {
-			int x = this.x;
-			int y = this.y;
 			ClientPacketDistributor.sendToServer(new GVPMCTMenusButtonMessage(2, x, y, z));
 			GVPMCTMenusButtonMessage.handleButtonAction(entity, 2, x, y, z);
 		}).bounds(this.leftPos + 50, this.topPos + 90, 100, 20).build();
 		this.addRenderableWidget(button_helicopters);
 		button_armored_vehicles = Button.builder(Component.translatable("gui.gardons_vehicles_pack_mod.gvpmct_menus.button_armored_vehicles"), e -> {
-			int x = this.x;
-			int y = this.y;
 			ClientPacketDistributor.sendToServer(new GVPMCTMenusButtonMessage(3, x, y, z));
 			GVPMCTMenusButtonMessage.handleButtonAction(entity, 3, x, y, z);
 		}).bounds(this.leftPos + 50, this.topPos + 115, 100, 20).build();
 		this.addRenderableWidget(button_armored_vehicles);
 		button_two_wheelers = Button.builder(Component.translatable("gui.gardons_vehicles_pack_mod.gvpmct_menus.button_two_wheelers"), e -> {
-			int x = this.x;
-			int y = this.y;
 			ClientPacketDistributor.sendToServer(new GVPMCTMenusButtonMessage(4, x, y, z));
 			GVPMCTMenusButtonMessage.handleButtonAction(entity, 4, x, y, z);
 		}).bounds(this.leftPos + 50, this.topPos + 140, 100, 20).build();

@@ -81,8 +81,6 @@ public class GVPMCTMotorbikesScreen extends AbstractContainerScreen<GVPMCTMotorb
 	public void init() {
 		super.init();
 		button_craft = Button.builder(Component.translatable("gui.gardons_vehicles_pack_mod.gvpmct_motorbikes.button_craft"), e -> {
-			int x = this.x;
-			int y = this.y;
 			ClientPacketDistributor.sendToServer(new GVPMCTMotorbikesButtonMessage(0, x, y, z));
 			GVPMCTMotorbikesButtonMessage.handleButtonAction(entity, 0, x, y, z);
 		}).bounds(this.leftPos + 74, this.topPos + 75, 51, 20).build();

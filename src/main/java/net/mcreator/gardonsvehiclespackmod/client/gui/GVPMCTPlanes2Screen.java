@@ -107,11 +107,7 @@ public class GVPMCTPlanes2Screen extends AbstractContainerScreen<GVPMCTPlanes2Me
 	public void init() {
 		super.init();
 
-		// The lambda copies x and y into locals but reads z from the field; all three hold the
-		// menu's block position.
 		button_craft = Button.builder(Component.translatable("gui.gardons_vehicles_pack_mod.gvpmct_planes_2.button_craft"), e -> {
-			int x = this.x;
-			int y = this.y;
 			// The click is sent to the server and also run on the client at once, so
 			// handleButtonAction must give the same result on both sides.
 			ClientPacketDistributor.sendToServer(new GVPMCTPlanes2ButtonMessage(0, x, y, z));
@@ -120,16 +116,12 @@ public class GVPMCTPlanes2Screen extends AbstractContainerScreen<GVPMCTPlanes2Me
 		this.addRenderableWidget(button_craft);
 
 		button_craft1 = Button.builder(Component.translatable("gui.gardons_vehicles_pack_mod.gvpmct_planes_2.button_craft1"), e -> {
-			int x = this.x;
-			int y = this.y;
 			ClientPacketDistributor.sendToServer(new GVPMCTPlanes2ButtonMessage(1, x, y, z));
 			GVPMCTPlanes2ButtonMessage.handleButtonAction(entity, 1, x, y, z);
 		}).bounds(this.leftPos + 73, this.topPos + 75, 51, 20).build();
 		this.addRenderableWidget(button_craft1);
 
 		button_craft2 = Button.builder(Component.translatable("gui.gardons_vehicles_pack_mod.gvpmct_planes_2.button_craft2"), e -> {
-			int x = this.x;
-			int y = this.y;
 			ClientPacketDistributor.sendToServer(new GVPMCTPlanes2ButtonMessage(2, x, y, z));
 			GVPMCTPlanes2ButtonMessage.handleButtonAction(entity, 2, x, y, z);
 		}).bounds(this.leftPos + 127, this.topPos + 75, 51, 20).build();

@@ -106,11 +106,7 @@ public class GVPMCTPlanes3Screen extends AbstractContainerScreen<GVPMCTPlanes3Me
 	public void init() {
 		super.init();
 
-		// x and y are copied from the fields into locals; z is read straight from the field, and
-		// all three name the menu's block.
 		button_craft = Button.builder(Component.translatable("gui.gardons_vehicles_pack_mod.gvpmct_planes_3.button_craft"), e -> {
-			int x = this.x;
-			int y = this.y;
 			// Sent to the server and handled locally right after, so handleButtonAction must
 			// produce the same outcome on both sides.
 			ClientPacketDistributor.sendToServer(new GVPMCTPlanes3ButtonMessage(0, x, y, z));
@@ -119,16 +115,12 @@ public class GVPMCTPlanes3Screen extends AbstractContainerScreen<GVPMCTPlanes3Me
 		this.addRenderableWidget(button_craft);
 
 		button_craft1 = Button.builder(Component.translatable("gui.gardons_vehicles_pack_mod.gvpmct_planes_3.button_craft1"), e -> {
-			int x = this.x;
-			int y = this.y;
 			ClientPacketDistributor.sendToServer(new GVPMCTPlanes3ButtonMessage(1, x, y, z));
 			GVPMCTPlanes3ButtonMessage.handleButtonAction(entity, 1, x, y, z);
 		}).bounds(this.leftPos + 73, this.topPos + 75, 51, 20).build();
 		this.addRenderableWidget(button_craft1);
 
 		button_craft2 = Button.builder(Component.translatable("gui.gardons_vehicles_pack_mod.gvpmct_planes_3.button_craft2"), e -> {
-			int x = this.x;
-			int y = this.y;
 			ClientPacketDistributor.sendToServer(new GVPMCTPlanes3ButtonMessage(2, x, y, z));
 			GVPMCTPlanes3ButtonMessage.handleButtonAction(entity, 2, x, y, z);
 		}).bounds(this.leftPos + 127, this.topPos + 75, 51, 20).build();

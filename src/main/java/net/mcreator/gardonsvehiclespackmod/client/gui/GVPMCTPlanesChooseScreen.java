@@ -90,22 +90,16 @@ public class GVPMCTPlanesChooseScreen extends AbstractContainerScreen<GVPMCTPlan
 	public void init() {
 		super.init();
 		button_uranium = Button.builder(Component.translatable("gui.gardons_vehicles_pack_mod.gvpmct_planes_choose.button_uranium"), e -> {
-			int x = this.x;
-			int y = this.y;
 			ClientPacketDistributor.sendToServer(new GVPMCTPlanesChooseButtonMessage(0, x, y, z));
 			GVPMCTPlanesChooseButtonMessage.handleButtonAction(entity, 0, x, y, z);
 		}).bounds(this.leftPos + 18, this.topPos + 75, 51, 20).build();
 		this.addRenderableWidget(button_uranium);
 		button_hiper = Button.builder(Component.translatable("gui.gardons_vehicles_pack_mod.gvpmct_planes_choose.button_hiper"), e -> {
-			int x = this.x;
-			int y = this.y;
 			ClientPacketDistributor.sendToServer(new GVPMCTPlanesChooseButtonMessage(1, x, y, z));
 			GVPMCTPlanesChooseButtonMessage.handleButtonAction(entity, 1, x, y, z);
 		}).bounds(this.leftPos + 73, this.topPos + 75, 51, 20).build();
 		this.addRenderableWidget(button_hiper);
 		button_booth = Button.builder(Component.translatable("gui.gardons_vehicles_pack_mod.gvpmct_planes_choose.button_booth"), e -> {
-			int x = this.x;
-			int y = this.y;
 			ClientPacketDistributor.sendToServer(new GVPMCTPlanesChooseButtonMessage(2, x, y, z));
 			GVPMCTPlanesChooseButtonMessage.handleButtonAction(entity, 2, x, y, z);
 		}).bounds(this.leftPos + 127, this.topPos + 75, 51, 20).build();

@@ -107,11 +107,7 @@ public class GVPMCTPlanesScreen extends AbstractContainerScreen<GVPMCTPlanesMenu
 	public void init() {
 		super.init();
 
-		// Only x and y are copied into locals; z comes from the field, and all three are the
-		// menu's block position.
 		button_craft = Button.builder(Component.translatable("gui.gardons_vehicles_pack_mod.gvpmct_planes.button_craft"), e -> {
-			int x = this.x;
-			int y = this.y;
 			// The message goes to the server and the same action runs on the client straight away,
 			// so both sides must agree on its effect.
 			ClientPacketDistributor.sendToServer(new GVPMCTPlanesButtonMessage(0, x, y, z));
@@ -120,16 +116,12 @@ public class GVPMCTPlanesScreen extends AbstractContainerScreen<GVPMCTPlanesMenu
 		this.addRenderableWidget(button_craft);
 
 		button_craft1 = Button.builder(Component.translatable("gui.gardons_vehicles_pack_mod.gvpmct_planes.button_craft1"), e -> {
-			int x = this.x;
-			int y = this.y;
 			ClientPacketDistributor.sendToServer(new GVPMCTPlanesButtonMessage(1, x, y, z));
 			GVPMCTPlanesButtonMessage.handleButtonAction(entity, 1, x, y, z);
 		}).bounds(this.leftPos + 73, this.topPos + 75, 51, 20).build();
 		this.addRenderableWidget(button_craft1);
 
 		button_craft2 = Button.builder(Component.translatable("gui.gardons_vehicles_pack_mod.gvpmct_planes.button_craft2"), e -> {
-			int x = this.x;
-			int y = this.y;
 			ClientPacketDistributor.sendToServer(new GVPMCTPlanesButtonMessage(2, x, y, z));
 			GVPMCTPlanesButtonMessage.handleButtonAction(entity, 2, x, y, z);
 		}).bounds(this.leftPos + 127, this.topPos + 75, 51, 20).build();

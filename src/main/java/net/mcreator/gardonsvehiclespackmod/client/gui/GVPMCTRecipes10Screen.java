@@ -136,8 +136,6 @@ public class GVPMCTRecipes10Screen extends AbstractContainerScreen<GVPMCTRecipes
 		// Button 0 sends its id and the block position to the server. It also runs the same
 		// handler at once on the client with the local player.
 		button_empty = Button.builder(Component.translatable("gui.gardons_vehicles_pack_mod.gvpmct_recipes_10.button_empty"), e -> {
-			int x = GVPMCTRecipes10Screen.this.x;
-			int y = GVPMCTRecipes10Screen.this.y;
 			ClientPacketDistributor.sendToServer(new GVPMCTRecipes10ButtonMessage(0, x, y, z));
 			GVPMCTRecipes10ButtonMessage.handleButtonAction(entity, 0, x, y, z);
 		}).bounds(this.leftPos + 18, this.topPos + 87, 35, 20).build();
@@ -145,8 +143,6 @@ public class GVPMCTRecipes10Screen extends AbstractContainerScreen<GVPMCTRecipes
 		// Button 1 works like button 0 but sends id 1. Its bounds start at 144, so its right edge
 		// is at 144 + 35 = 179, inside the 200-wide panel.
 		button_empty1 = Button.builder(Component.translatable("gui.gardons_vehicles_pack_mod.gvpmct_recipes_10.button_empty1"), e -> {
-			int x = GVPMCTRecipes10Screen.this.x;
-			int y = GVPMCTRecipes10Screen.this.y;
 			ClientPacketDistributor.sendToServer(new GVPMCTRecipes10ButtonMessage(1, x, y, z));
 			GVPMCTRecipes10ButtonMessage.handleButtonAction(entity, 1, x, y, z);
 		}).bounds(this.leftPos + 144, this.topPos + 87, 35, 20).build();

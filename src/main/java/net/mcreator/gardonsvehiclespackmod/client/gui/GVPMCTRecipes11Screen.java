@@ -121,16 +121,12 @@ public class GVPMCTRecipes11Screen extends AbstractContainerScreen<GVPMCTRecipes
 		super.init();
 		// Button 0 sends id 0 and the position to the server, then runs the handler locally too.
 		button_empty = Button.builder(Component.translatable("gui.gardons_vehicles_pack_mod.gvpmct_recipes_11.button_empty"), e -> {
-			int x = GVPMCTRecipes11Screen.this.x;
-			int y = GVPMCTRecipes11Screen.this.y;
 			ClientPacketDistributor.sendToServer(new GVPMCTRecipes11ButtonMessage(0, x, y, z));
 			GVPMCTRecipes11ButtonMessage.handleButtonAction(entity, 0, x, y, z);
 		}).bounds(this.leftPos + 18, this.topPos + 87, 35, 20).build();
 		addRenderableWidget(button_empty);
 		// Button 1 is the same but sends id 1. It spans x 144 to 179 inside the 200-wide panel.
 		button_empty1 = Button.builder(Component.translatable("gui.gardons_vehicles_pack_mod.gvpmct_recipes_11.button_empty1"), e -> {
-			int x = GVPMCTRecipes11Screen.this.x;
-			int y = GVPMCTRecipes11Screen.this.y;
 			ClientPacketDistributor.sendToServer(new GVPMCTRecipes11ButtonMessage(1, x, y, z));
 			GVPMCTRecipes11ButtonMessage.handleButtonAction(entity, 1, x, y, z);
 		}).bounds(this.leftPos + 144, this.topPos + 87, 35, 20).build();

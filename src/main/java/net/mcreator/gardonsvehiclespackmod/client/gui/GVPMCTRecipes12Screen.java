@@ -123,16 +123,12 @@ public class GVPMCTRecipes12Screen extends AbstractContainerScreen<GVPMCTRecipes
 		// Button 0 notifies the server with id 0 and the position and also calls the handler on
 		// the client.
 		button_empty = Button.builder(Component.translatable("gui.gardons_vehicles_pack_mod.gvpmct_recipes_12.button_empty"), e -> {
-			int x = GVPMCTRecipes12Screen.this.x;
-			int y = GVPMCTRecipes12Screen.this.y;
 			ClientPacketDistributor.sendToServer(new GVPMCTRecipes12ButtonMessage(0, x, y, z));
 			GVPMCTRecipes12ButtonMessage.handleButtonAction(entity, 0, x, y, z);
 		}).bounds(this.leftPos + 18, this.topPos + 87, 35, 20).build();
 		addRenderableWidget(button_empty);
 		// Button 1 sends id 1 the same way. Its bounds end at x 179, within the panel.
 		button_empty1 = Button.builder(Component.translatable("gui.gardons_vehicles_pack_mod.gvpmct_recipes_12.button_empty1"), e -> {
-			int x = GVPMCTRecipes12Screen.this.x;
-			int y = GVPMCTRecipes12Screen.this.y;
 			ClientPacketDistributor.sendToServer(new GVPMCTRecipes12ButtonMessage(1, x, y, z));
 			GVPMCTRecipes12ButtonMessage.handleButtonAction(entity, 1, x, y, z);
 		}).bounds(this.leftPos + 144, this.topPos + 87, 35, 20).build();

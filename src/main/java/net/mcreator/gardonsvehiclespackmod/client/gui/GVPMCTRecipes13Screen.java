@@ -117,8 +117,6 @@ public class GVPMCTRecipes13Screen extends AbstractContainerScreen<GVPMCTRecipes
 	public void init() {
 		super.init();
 		button_empty = Button.builder(Component.translatable("gui.gardons_vehicles_pack_mod.gvpmct_recipes_13.button_empty"), e -> {
-			int x = GVPMCTRecipes13Screen.this.x;
-			int y = GVPMCTRecipes13Screen.this.y;
 			// The button id 0 sent here must match the id the message handler expects; the same
 			// action is then run on the client right away instead of waiting for the server.
 			ClientPacketDistributor.sendToServer(new GVPMCTRecipes13ButtonMessage(0, x, y, z));
@@ -126,8 +124,6 @@ public class GVPMCTRecipes13Screen extends AbstractContainerScreen<GVPMCTRecipes
 		}).bounds(this.leftPos + 18, this.topPos + 87, 35, 20).build();
 		this.addRenderableWidget(this.button_empty);
 		button_empty1 = Button.builder(Component.translatable("gui.gardons_vehicles_pack_mod.gvpmct_recipes_13.button_empty1"), e -> {
-			int x = GVPMCTRecipes13Screen.this.x;
-			int y = GVPMCTRecipes13Screen.this.y;
 			// Id 1 selects the second button's action on both the server and the local side; keep
 			// it distinct from the left button's 0.
 			ClientPacketDistributor.sendToServer(new GVPMCTRecipes13ButtonMessage(1, x, y, z));

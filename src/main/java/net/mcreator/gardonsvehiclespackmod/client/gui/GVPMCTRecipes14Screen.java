@@ -115,8 +115,6 @@ public class GVPMCTRecipes14Screen extends AbstractContainerScreen<GVPMCTRecipes
 	public void init() {
 		super.init();
 		button_empty = Button.builder(Component.translatable("gui.gardons_vehicles_pack_mod.gvpmct_recipes_14.button_empty"), e -> {
-			int x = GVPMCTRecipes14Screen.this.x;
-			int y = GVPMCTRecipes14Screen.this.y;
 			// The button id 0 sent here must match the id the message handler expects; the same
 			// action is then run on the client right away instead of waiting for the server.
 			ClientPacketDistributor.sendToServer(new GVPMCTRecipes14ButtonMessage(0, x, y, z));
@@ -124,8 +122,6 @@ public class GVPMCTRecipes14Screen extends AbstractContainerScreen<GVPMCTRecipes
 		}).bounds(this.leftPos + 18, this.topPos + 87, 35, 20).build();
 		this.addRenderableWidget(this.button_empty);
 		button_empty1 = Button.builder(Component.translatable("gui.gardons_vehicles_pack_mod.gvpmct_recipes_14.button_empty1"), e -> {
-			int x = GVPMCTRecipes14Screen.this.x;
-			int y = GVPMCTRecipes14Screen.this.y;
 			// Id 1 selects the second button's action on both the server and the local side; keep
 			// it distinct from the left button's 0.
 			ClientPacketDistributor.sendToServer(new GVPMCTRecipes14ButtonMessage(1, x, y, z));

@@ -118,8 +118,6 @@ public class GVPMCTRecipes15Screen extends AbstractContainerScreen<GVPMCTRecipes
 		// below depend on.
 		super.init();
 		button_empty = Button.builder(Component.translatable("gui.gardons_vehicles_pack_mod.gvpmct_recipes_15.button_empty"), e -> {
-			int x = this.x;
-			int y = this.y;
 			// The button sends id 0 to the server and also runs the same handler locally, so both
 			// sides act on the click. The ids 0 and 1 must match what the message handler expects.
 			ClientPacketDistributor.sendToServer(new GVPMCTRecipes15ButtonMessage(0, x, y, z));
@@ -127,8 +125,6 @@ public class GVPMCTRecipes15Screen extends AbstractContainerScreen<GVPMCTRecipes
 		}).bounds(this.leftPos + 18, this.topPos + 87, 35, 20).build();
 		this.addRenderableWidget(button_empty);
 		button_empty1 = Button.builder(Component.translatable("gui.gardons_vehicles_pack_mod.gvpmct_recipes_15.button_empty1"), e -> {
-			int x = this.x;
-			int y = this.y;
 			ClientPacketDistributor.sendToServer(new GVPMCTRecipes15ButtonMessage(1, x, y, z));
 			GVPMCTRecipes15ButtonMessage.handleButtonAction(entity, 1, x, y, z);
 		}).bounds(this.leftPos + 144, this.topPos + 87, 35, 20).build();

@@ -112,8 +112,6 @@ public class GVPMCTRecipes16Screen extends AbstractContainerScreen<GVPMCTRecipes
 	public void init() {
 		super.init();
 		button_empty = Button.builder(Component.translatable("gui.gardons_vehicles_pack_mod.gvpmct_recipes_16.button_empty"), e -> {
-			int x = this.x;
-			int y = this.y;
 			// Id 0 goes to the server and the handler also runs on the client at once. x, y and z
 			// give the block position the menu was opened at.
 			ClientPacketDistributor.sendToServer(new GVPMCTRecipes16ButtonMessage(0, x, y, z));
@@ -121,8 +119,6 @@ public class GVPMCTRecipes16Screen extends AbstractContainerScreen<GVPMCTRecipes
 		}).bounds(this.leftPos + 18, this.topPos + 87, 35, 20).build();
 		this.addRenderableWidget(button_empty);
 		button_empty1 = Button.builder(Component.translatable("gui.gardons_vehicles_pack_mod.gvpmct_recipes_16.button_empty1"), e -> {
-			int x = this.x;
-			int y = this.y;
 			// Id 1 is for the right-hand button at x offset 144. It takes the same path as id 0:
 			// send to the server, then handle locally.
 			ClientPacketDistributor.sendToServer(new GVPMCTRecipes16ButtonMessage(1, x, y, z));

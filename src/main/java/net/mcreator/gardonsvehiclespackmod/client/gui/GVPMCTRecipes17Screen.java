@@ -113,25 +113,17 @@ public class GVPMCTRecipes17Screen extends AbstractContainerScreen<GVPMCTRecipes
 		// The widget bounds use leftPos and topPos, which are only known after super.init, so the
 		// buttons are created here and not in the constructor.
 		button_empty = Button.builder(Component.translatable("gui.gardons_vehicles_pack_mod.gvpmct_recipes_17.button_empty"), e -> {
-			int x = GVPMCTRecipes17Screen.this.x;
-			int y = GVPMCTRecipes17Screen.this.y;
-			if (true) {
-				// The button id is sent to the server and the same action is also run locally, so
-				// both sides handle id 0 with the same block position.
-				ClientPacketDistributor.sendToServer(new GVPMCTRecipes17ButtonMessage(0, x, y, z));
-				GVPMCTRecipes17ButtonMessage.handleButtonAction(entity, 0, x, y, z);
-			}
+			// The button id is sent to the server and the same action is also run locally, so
+			// both sides handle id 0 with the same block position.
+			ClientPacketDistributor.sendToServer(new GVPMCTRecipes17ButtonMessage(0, x, y, z));
+			GVPMCTRecipes17ButtonMessage.handleButtonAction(entity, 0, x, y, z);
 		}).bounds(this.leftPos + 18, this.topPos + 87, 35, 20).build();
 		this.addRenderableWidget(button_empty);
 		button_empty1 = Button.builder(Component.translatable("gui.gardons_vehicles_pack_mod.gvpmct_recipes_17.button_empty1"), e -> {
-			int x = GVPMCTRecipes17Screen.this.x;
-			int y = GVPMCTRecipes17Screen.this.y;
-			if (true) {
-				// Id 1 picks the second action in the button message handler; the id must match
-				// what that handler expects for this button.
-				ClientPacketDistributor.sendToServer(new GVPMCTRecipes17ButtonMessage(1, x, y, z));
-				GVPMCTRecipes17ButtonMessage.handleButtonAction(entity, 1, x, y, z);
-			}
+			// Id 1 picks the second action in the button message handler; the id must match
+			// what that handler expects for this button.
+			ClientPacketDistributor.sendToServer(new GVPMCTRecipes17ButtonMessage(1, x, y, z));
+			GVPMCTRecipes17ButtonMessage.handleButtonAction(entity, 1, x, y, z);
 		}).bounds(this.leftPos + 144, this.topPos + 87, 35, 20).build();
 		this.addRenderableWidget(button_empty1);
 	}

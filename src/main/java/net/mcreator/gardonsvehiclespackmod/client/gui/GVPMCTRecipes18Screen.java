@@ -107,14 +107,10 @@ public class GVPMCTRecipes18Screen extends AbstractContainerScreen<GVPMCTRecipes
 		super.init();
 		// Built in init because the bounds depend on leftPos and topPos, which super.init sets.
 		button_empty = Button.builder(Component.translatable("gui.gardons_vehicles_pack_mod.gvpmct_recipes_18.button_empty"), e -> {
-			int x = GVPMCTRecipes18Screen.this.x;
-			int y = GVPMCTRecipes18Screen.this.y;
-			if (true) {
-				// Id 0 is both sent to the server and handled on the client with this block
-				// position.
-				ClientPacketDistributor.sendToServer(new GVPMCTRecipes18ButtonMessage(0, x, y, z));
-				GVPMCTRecipes18ButtonMessage.handleButtonAction(entity, 0, x, y, z);
-			}
+			// Id 0 is both sent to the server and handled on the client with this block
+			// position.
+			ClientPacketDistributor.sendToServer(new GVPMCTRecipes18ButtonMessage(0, x, y, z));
+			GVPMCTRecipes18ButtonMessage.handleButtonAction(entity, 0, x, y, z);
 		}).bounds(this.leftPos + 18, this.topPos + 87, 35, 20).build();
 		this.addRenderableWidget(button_empty);
 	}

@@ -106,14 +106,10 @@ public class GVPMCTRecipes2Screen extends AbstractContainerScreen<GVPMCTRecipes2
 		// Although this button sits on the right, it sends id 0, since it is the only button on
 		// this page; the handler reads the id, not the position.
 		button_empty1 = Button.builder(Component.translatable("gui.gardons_vehicles_pack_mod.gvpmct_recipes_2.button_empty1"), e -> {
-			int x = GVPMCTRecipes2Screen.this.x;
-			int y = GVPMCTRecipes2Screen.this.y;
-			if (true) {
-				// The same id and block position go to the server and to the local handler,
-				// keeping both sides in step.
-				ClientPacketDistributor.sendToServer(new GVPMCTRecipes2ButtonMessage(0, x, y, z));
-				GVPMCTRecipes2ButtonMessage.handleButtonAction(entity, 0, x, y, z);
-			}
+			// The same id and block position go to the server and to the local handler,
+			// keeping both sides in step.
+			ClientPacketDistributor.sendToServer(new GVPMCTRecipes2ButtonMessage(0, x, y, z));
+			GVPMCTRecipes2ButtonMessage.handleButtonAction(entity, 0, x, y, z);
 		}).bounds(this.leftPos + 144, this.topPos + 87, 35, 20).build();
 		this.addRenderableWidget(button_empty1);
 	}

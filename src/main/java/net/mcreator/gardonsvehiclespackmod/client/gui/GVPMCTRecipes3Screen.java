@@ -132,25 +132,17 @@ public class GVPMCTRecipes3Screen extends AbstractContainerScreen<GVPMCTRecipes3
 		// Buttons are rebuilt on every init, including after a window resize, so their bounds
 		// follow the new leftPos and topPos.
 		button_empty = Button.builder(Component.translatable("gui.gardons_vehicles_pack_mod.gvpmct_recipes_3.button_empty"), e -> {
-			if (true) {
-				int x = GVPMCTRecipes3Screen.this.x;
-				int y = GVPMCTRecipes3Screen.this.y;
-				// The message goes to the server and the same action also runs on the client at
-				// once; index 0 marks this button to the handler.
-				ClientPacketDistributor.sendToServer(new GVPMCTRecipes3ButtonMessage(0, x, y, z));
-				GVPMCTRecipes3ButtonMessage.handleButtonAction(entity, 0, x, y, z);
-			}
+			// The message goes to the server and the same action also runs on the client at
+			// once; index 0 marks this button to the handler.
+			ClientPacketDistributor.sendToServer(new GVPMCTRecipes3ButtonMessage(0, x, y, z));
+			GVPMCTRecipes3ButtonMessage.handleButtonAction(entity, 0, x, y, z);
 		}).bounds(this.leftPos + 18, this.topPos + 87, 35, 20).build();
 		this.addRenderableWidget(button_empty);
 		button_empty1 = Button.builder(Component.translatable("gui.gardons_vehicles_pack_mod.gvpmct_recipes_3.button_empty1"), e -> {
-			if (true) {
-				int x = GVPMCTRecipes3Screen.this.x;
-				int y = GVPMCTRecipes3Screen.this.y;
-				// Index 1 must stay distinct from button_empty's 0, since the handler tells the
-				// two buttons apart by this number alone.
-				ClientPacketDistributor.sendToServer(new GVPMCTRecipes3ButtonMessage(1, x, y, z));
-				GVPMCTRecipes3ButtonMessage.handleButtonAction(entity, 1, x, y, z);
-			}
+			// Index 1 must stay distinct from button_empty's 0, since the handler tells the
+			// two buttons apart by this number alone.
+			ClientPacketDistributor.sendToServer(new GVPMCTRecipes3ButtonMessage(1, x, y, z));
+			GVPMCTRecipes3ButtonMessage.handleButtonAction(entity, 1, x, y, z);
 		}).bounds(this.leftPos + 144, this.topPos + 87, 35, 20).build();
 		this.addRenderableWidget(button_empty1);
 	}

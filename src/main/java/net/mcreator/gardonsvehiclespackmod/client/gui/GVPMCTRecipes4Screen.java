@@ -132,24 +132,16 @@ public class GVPMCTRecipes4Screen extends AbstractContainerScreen<GVPMCTRecipes4
 		// Built in init so each resize places the button again from the current leftPos and
 		// topPos.
 		button_empty = Button.builder(Component.translatable("gui.gardons_vehicles_pack_mod.gvpmct_recipes_4.button_empty"), e -> {
-			if (true) {
-				int x = GVPMCTRecipes4Screen.this.x;
-				int y = GVPMCTRecipes4Screen.this.y;
-				// The server gets the button index and coordinates while the same handler runs
-				// locally right away; index 0 means this button.
-				ClientPacketDistributor.sendToServer(new GVPMCTRecipes4ButtonMessage(0, x, y, z));
-				GVPMCTRecipes4ButtonMessage.handleButtonAction(entity, 0, x, y, z);
-			}
+			// The server gets the button index and coordinates while the same handler runs
+			// locally right away; index 0 means this button.
+			ClientPacketDistributor.sendToServer(new GVPMCTRecipes4ButtonMessage(0, x, y, z));
+			GVPMCTRecipes4ButtonMessage.handleButtonAction(entity, 0, x, y, z);
 		}).bounds(this.leftPos + 18, this.topPos + 87, 35, 20).build();
 		this.addRenderableWidget(button_empty);
 		button_empty1 = Button.builder(Component.translatable("gui.gardons_vehicles_pack_mod.gvpmct_recipes_4.button_empty1"), e -> {
-			if (true) {
-				int x = GVPMCTRecipes4Screen.this.x;
-				int y = GVPMCTRecipes4Screen.this.y;
-				// Index 1 identifies button_empty1; the two indices must not collide.
-				ClientPacketDistributor.sendToServer(new GVPMCTRecipes4ButtonMessage(1, x, y, z));
-				GVPMCTRecipes4ButtonMessage.handleButtonAction(entity, 1, x, y, z);
-			}
+			// Index 1 identifies button_empty1; the two indices must not collide.
+			ClientPacketDistributor.sendToServer(new GVPMCTRecipes4ButtonMessage(1, x, y, z));
+			GVPMCTRecipes4ButtonMessage.handleButtonAction(entity, 1, x, y, z);
 		}).bounds(this.leftPos + 144, this.topPos + 87, 35, 20).build();
 		this.addRenderableWidget(button_empty1);
 	}

@@ -122,24 +122,16 @@ public class GVPMCTRecipes5Screen extends AbstractContainerScreen<GVPMCTRecipes5
 		super.init();
 		// Rebuilt on every init so the bounds follow the panel when the window is resized.
 		button_empty = Button.builder(Component.translatable("gui.gardons_vehicles_pack_mod.gvpmct_recipes_5.button_empty"), e -> {
-			if (true) {
-				int x = GVPMCTRecipes5Screen.this.x;
-				int y = GVPMCTRecipes5Screen.this.y;
-				// Sent to the server and handled locally at once; the first argument 0 marks this
-				// button.
-				ClientPacketDistributor.sendToServer(new GVPMCTRecipes5ButtonMessage(0, x, y, z));
-				GVPMCTRecipes5ButtonMessage.handleButtonAction(entity, 0, x, y, z);
-			}
+			// Sent to the server and handled locally at once; the first argument 0 marks this
+			// button.
+			ClientPacketDistributor.sendToServer(new GVPMCTRecipes5ButtonMessage(0, x, y, z));
+			GVPMCTRecipes5ButtonMessage.handleButtonAction(entity, 0, x, y, z);
 		}).bounds(this.leftPos + 18, this.topPos + 87, 35, 20).build();
 		this.addRenderableWidget(button_empty);
 		button_empty1 = Button.builder(Component.translatable("gui.gardons_vehicles_pack_mod.gvpmct_recipes_5.button_empty1"), e -> {
-			if (true) {
-				int x = GVPMCTRecipes5Screen.this.x;
-				int y = GVPMCTRecipes5Screen.this.y;
-				// Index 1 keeps this button apart from button_empty in the shared handler.
-				ClientPacketDistributor.sendToServer(new GVPMCTRecipes5ButtonMessage(1, x, y, z));
-				GVPMCTRecipes5ButtonMessage.handleButtonAction(entity, 1, x, y, z);
-			}
+			// Index 1 keeps this button apart from button_empty in the shared handler.
+			ClientPacketDistributor.sendToServer(new GVPMCTRecipes5ButtonMessage(1, x, y, z));
+			GVPMCTRecipes5ButtonMessage.handleButtonAction(entity, 1, x, y, z);
 		}).bounds(this.leftPos + 144, this.topPos + 87, 35, 20).build();
 		this.addRenderableWidget(button_empty1);
 	}

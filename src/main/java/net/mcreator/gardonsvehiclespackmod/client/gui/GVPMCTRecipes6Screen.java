@@ -113,10 +113,6 @@ public class GVPMCTRecipes6Screen extends AbstractContainerScreen<GVPMCTRecipes6
 		super.init();
 		button_empty = Button
 				.builder(Component.translatable("gui.gardons_vehicles_pack_mod.gvpmct_recipes_6.button_empty"), e -> {
-					// Copies shadow the outer fields so the message and the local call get the
-					// same values; z is read straight from the field.
-					int x = GVPMCTRecipes6Screen.this.x;
-					int y = GVPMCTRecipes6Screen.this.y;
 					// The message goes to the server first, then the same action runs on the
 					// client at once, so the client does not wait for a reply.
 					ClientPacketDistributor.sendToServer(new GVPMCTRecipes6ButtonMessage(0, x, y, z));
@@ -125,8 +121,6 @@ public class GVPMCTRecipes6Screen extends AbstractContainerScreen<GVPMCTRecipes6
 		this.addRenderableWidget(button_empty);
 		button_empty1 = Button
 				.builder(Component.translatable("gui.gardons_vehicles_pack_mod.gvpmct_recipes_6.button_empty1"), e -> {
-					int x = GVPMCTRecipes6Screen.this.x;
-					int y = GVPMCTRecipes6Screen.this.y;
 					ClientPacketDistributor.sendToServer(new GVPMCTRecipes6ButtonMessage(1, x, y, z));
 					// Button index 1 must match the one the message handler expects for the
 					// right-hand button; index 0 is the left one.

@@ -116,8 +116,6 @@ public class GVPMCTRecipes7Screen extends AbstractContainerScreen<GVPMCTRecipes7
 		super.init();
 		button_empty = Button
 				.builder(Component.translatable("gui.gardons_vehicles_pack_mod.gvpmct_recipes_7.button_empty"), e -> {
-					int x = GVPMCTRecipes7Screen.this.x;
-					int y = GVPMCTRecipes7Screen.this.y;
 					// Index 0 in the message and in the local call must be the same, or the client
 					// and server would run different actions.
 					ClientPacketDistributor.sendToServer(new GVPMCTRecipes7ButtonMessage(0, x, y, z));
@@ -126,8 +124,6 @@ public class GVPMCTRecipes7Screen extends AbstractContainerScreen<GVPMCTRecipes7
 		this.addRenderableWidget(button_empty);
 		button_empty1 = Button
 				.builder(Component.translatable("gui.gardons_vehicles_pack_mod.gvpmct_recipes_7.button_empty1"), e -> {
-					int x = GVPMCTRecipes7Screen.this.x;
-					int y = GVPMCTRecipes7Screen.this.y;
 					// Index 1 is sent to the server, then run locally with the same position.
 					ClientPacketDistributor.sendToServer(new GVPMCTRecipes7ButtonMessage(1, x, y, z));
 					GVPMCTRecipes7ButtonMessage.handleButtonAction(entity, 1, x, y, z);

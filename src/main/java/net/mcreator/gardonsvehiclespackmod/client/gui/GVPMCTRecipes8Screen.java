@@ -102,8 +102,6 @@ public class GVPMCTRecipes8Screen extends AbstractContainerScreen<GVPMCTRecipes8
 		super.init();
 		button_empty = Button
 				.builder(Component.translatable("gui.gardons_vehicles_pack_mod.gvpmct_recipes_8.button_empty"), e -> {
-					int x = GVPMCTRecipes8Screen.this.x;
-					int y = GVPMCTRecipes8Screen.this.y;
 					// Sent to the server first, then handleButtonAction runs the same action on
 					// the client straight away.
 					ClientPacketDistributor.sendToServer(new GVPMCTRecipes8ButtonMessage(0, x, y, z));
@@ -112,8 +110,6 @@ public class GVPMCTRecipes8Screen extends AbstractContainerScreen<GVPMCTRecipes8
 		this.addRenderableWidget(button_empty);
 		button_empty1 = Button
 				.builder(Component.translatable("gui.gardons_vehicles_pack_mod.gvpmct_recipes_8.button_empty1"), e -> {
-					int x = GVPMCTRecipes8Screen.this.x;
-					int y = GVPMCTRecipes8Screen.this.y;
 					// Index 1 picks the right-hand button's action; it has to match what the
 					// message handler expects.
 					ClientPacketDistributor.sendToServer(new GVPMCTRecipes8ButtonMessage(1, x, y, z));

@@ -117,25 +117,17 @@ public class GVPMCTRecipes9Screen extends AbstractContainerScreen<GVPMCTRecipes9
 		// The button is placed relative to leftPos/topPos, and those are only set once
 		// super.init() has run. That is why super.init() must come first.
 		this.button_empty = Button.builder(Component.translatable("gui.gardons_vehicles_pack_mod.gvpmct_recipes_9.button_empty"), e -> {
-			if (true) {
-				int x = this.x;
-				int y = this.y;
-				// Sends index 0 to the server and also runs the same action locally straight away,
-				// so both sides carry out button 0 with the same coordinates.
-				ClientPacketDistributor.sendToServer(new GVPMCTRecipes9ButtonMessage(0, x, y, z));
-				GVPMCTRecipes9ButtonMessage.handleButtonAction(entity, 0, x, y, z);
-			}
+			// Sends index 0 to the server and also runs the same action locally straight away,
+			// so both sides carry out button 0 with the same coordinates.
+			ClientPacketDistributor.sendToServer(new GVPMCTRecipes9ButtonMessage(0, x, y, z));
+			GVPMCTRecipes9ButtonMessage.handleButtonAction(entity, 0, x, y, z);
 		}).bounds(this.leftPos + 18, this.topPos + 87, 35, 20).build();
 		this.addRenderableWidget(this.button_empty);
 		this.button_empty1 = Button.builder(Component.translatable("gui.gardons_vehicles_pack_mod.gvpmct_recipes_9.button_empty1"), e -> {
-			if (true) {
-				int x = this.x;
-				int y = this.y;
-				// Same pattern as button 0, but with index 1. The index is what tells the two
-				// buttons apart on the receiving side.
-				ClientPacketDistributor.sendToServer(new GVPMCTRecipes9ButtonMessage(1, x, y, z));
-				GVPMCTRecipes9ButtonMessage.handleButtonAction(entity, 1, x, y, z);
-			}
+			// Same pattern as button 0, but with index 1. The index is what tells the two
+			// buttons apart on the receiving side.
+			ClientPacketDistributor.sendToServer(new GVPMCTRecipes9ButtonMessage(1, x, y, z));
+			GVPMCTRecipes9ButtonMessage.handleButtonAction(entity, 1, x, y, z);
 		}).bounds(this.leftPos + 144, this.topPos + 87, 35, 20).build();
 		this.addRenderableWidget(this.button_empty1);
 	}

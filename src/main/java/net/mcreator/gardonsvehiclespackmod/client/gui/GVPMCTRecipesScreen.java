@@ -124,25 +124,17 @@ public class GVPMCTRecipesScreen extends AbstractContainerScreen<GVPMCTRecipesMe
 		// leftPos/topPos only become valid after super.init(), and both buttons rely on them. Each
 		// button is 35x20, placed at x offsets 18 and 144 with a y offset of 87.
 		this.button_empty = Button.builder(Component.translatable("gui.gardons_vehicles_pack_mod.gvpmct_recipes.button_empty"), e -> {
-			if (true) {
-				int x = this.x;
-				int y = this.y;
-				// Sends button index 0 to the server and then runs the handler locally with the
-				// same arguments, so both sides act on the press.
-				ClientPacketDistributor.sendToServer(new GVPMCTRecipesButtonMessage(0, x, y, z));
-				GVPMCTRecipesButtonMessage.handleButtonAction(entity, 0, x, y, z);
-			}
+			// Sends button index 0 to the server and then runs the handler locally with the
+			// same arguments, so both sides act on the press.
+			ClientPacketDistributor.sendToServer(new GVPMCTRecipesButtonMessage(0, x, y, z));
+			GVPMCTRecipesButtonMessage.handleButtonAction(entity, 0, x, y, z);
 		}).bounds(this.leftPos + 18, this.topPos + 87, 35, 20).build();
 		this.addRenderableWidget(this.button_empty);
 		this.button_empty1 = Button.builder(Component.translatable("gui.gardons_vehicles_pack_mod.gvpmct_recipes.button_empty1"), e -> {
-			if (true) {
-				int x = this.x;
-				int y = this.y;
-				// Button 1 follows the same flow as button 0. Only the index passed to the server
-				// and to the local handler is different.
-				ClientPacketDistributor.sendToServer(new GVPMCTRecipesButtonMessage(1, x, y, z));
-				GVPMCTRecipesButtonMessage.handleButtonAction(entity, 1, x, y, z);
-			}
+			// Button 1 follows the same flow as button 0. Only the index passed to the server
+			// and to the local handler is different.
+			ClientPacketDistributor.sendToServer(new GVPMCTRecipesButtonMessage(1, x, y, z));
+			GVPMCTRecipesButtonMessage.handleButtonAction(entity, 1, x, y, z);
 		}).bounds(this.leftPos + 144, this.topPos + 87, 35, 20).build();
 		this.addRenderableWidget(this.button_empty1);
 	}
