@@ -60,34 +60,32 @@ public class GVPMCTRecipes13Screen extends AbstractContainerScreen<GVPMCTRecipes
 
 	@Override
 	protected void renderBg(GuiGraphics guiGraphics, float partialTicks, int mouseX, int mouseY) {
-		int k = this.leftPos;
-		int l = this.topPos;
 		// The background is stretched over the whole 200 by 200 panel starting at the panel's
 		// top-left corner.
-		guiGraphics.blit(RenderPipelines.GUI_TEXTURED, BACKGROUND, k, l, 0, 0, imageWidth, imageHeight, imageWidth, imageHeight);
+		guiGraphics.blit(RenderPipelines.GUI_TEXTURED, BACKGROUND, this.leftPos, this.topPos, 0, 0, imageWidth, imageHeight, imageWidth, imageHeight);
 
 		// Draw order matters: each blit paints over the previous one. IMAGE_1 shares IMAGE_0's
 		// spot, so it appears on top of it, and IMAGE_6 to IMAGE_8 likewise cover IMAGE_3 to
 		// IMAGE_5.
-		guiGraphics.blit(RenderPipelines.GUI_TEXTURED, IMAGE_0, k + 19, l + 33, 0, 0, 32, 32, 32, 32);
+		guiGraphics.blit(RenderPipelines.GUI_TEXTURED, IMAGE_0, this.leftPos + 19, this.topPos + 33, 0, 0, 32, 32, 32, 32);
 
-		guiGraphics.blit(RenderPipelines.GUI_TEXTURED, IMAGE_1, k + 19, l + 33, 0, 0, 32, 32, 32, 32);
+		guiGraphics.blit(RenderPipelines.GUI_TEXTURED, IMAGE_1, this.leftPos + 19, this.topPos + 33, 0, 0, 32, 32, 32, 32);
 
-		// This image is 25 by 20 rather than 32 by 32, so it sits 7 pixels lower (l + 40) than the
-		// 32-pixel slots.
-		guiGraphics.blit(RenderPipelines.GUI_TEXTURED, IMAGE_2, k + 54, l + 40, 0, 0, 25, 20, 25, 20);
+		// This image is 25 by 20 rather than 32 by 32, so it sits 7 pixels lower (topPos + 40) than
+		// the 32-pixel slots.
+		guiGraphics.blit(RenderPipelines.GUI_TEXTURED, IMAGE_2, this.leftPos + 54, this.topPos + 40, 0, 0, 25, 20, 25, 20);
 
-		guiGraphics.blit(RenderPipelines.GUI_TEXTURED, IMAGE_3, k + 80, l + 33, 0, 0, 32, 32, 32, 32);
+		guiGraphics.blit(RenderPipelines.GUI_TEXTURED, IMAGE_3, this.leftPos + 80, this.topPos + 33, 0, 0, 32, 32, 32, 32);
 
-		guiGraphics.blit(RenderPipelines.GUI_TEXTURED, IMAGE_4, k + 115, l + 33, 0, 0, 32, 32, 32, 32);
+		guiGraphics.blit(RenderPipelines.GUI_TEXTURED, IMAGE_4, this.leftPos + 115, this.topPos + 33, 0, 0, 32, 32, 32, 32);
 
-		guiGraphics.blit(RenderPipelines.GUI_TEXTURED, IMAGE_5, k + 150, l + 33, 0, 0, 32, 32, 32, 32);
+		guiGraphics.blit(RenderPipelines.GUI_TEXTURED, IMAGE_5, this.leftPos + 150, this.topPos + 33, 0, 0, 32, 32, 32, 32);
 
-		guiGraphics.blit(RenderPipelines.GUI_TEXTURED, IMAGE_6, k + 80, l + 33, 0, 0, 32, 32, 32, 32);
+		guiGraphics.blit(RenderPipelines.GUI_TEXTURED, IMAGE_6, this.leftPos + 80, this.topPos + 33, 0, 0, 32, 32, 32, 32);
 
-		guiGraphics.blit(RenderPipelines.GUI_TEXTURED, IMAGE_7, k + 115, l + 33, 0, 0, 32, 32, 32, 32);
+		guiGraphics.blit(RenderPipelines.GUI_TEXTURED, IMAGE_7, this.leftPos + 115, this.topPos + 33, 0, 0, 32, 32, 32, 32);
 
-		guiGraphics.blit(RenderPipelines.GUI_TEXTURED, IMAGE_8, k + 150, l + 33, 0, 0, 32, 32, 32, 32);
+		guiGraphics.blit(RenderPipelines.GUI_TEXTURED, IMAGE_8, this.leftPos + 150, this.topPos + 33, 0, 0, 32, 32, 32, 32);
 	}
 
 	@Override
