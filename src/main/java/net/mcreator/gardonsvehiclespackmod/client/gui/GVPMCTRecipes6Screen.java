@@ -72,7 +72,7 @@ public class GVPMCTRecipes6Screen extends AbstractContainerScreen<GVPMCTRecipes6
 	protected void renderBg(GuiGraphics guiGraphics, float partialTicks, int mouseX, int mouseY) {
 		// Texture size equals draw size (200x200), so the background is drawn once at 1:1 with no
 		// tiling or scaling.
-		guiGraphics.blit(RenderPipelines.GUI_TEXTURED, BACKGROUND, this.leftPos, this.topPos, 0, 0, 200, 200, 200, 200);
+		guiGraphics.blit(RenderPipelines.GUI_TEXTURED, BACKGROUND, this.leftPos, this.topPos, 0, 0, this.imageWidth, this.imageHeight, this.imageWidth, this.imageHeight);
 		guiGraphics.blit(RenderPipelines.GUI_TEXTURED, IMAGE_0, this.leftPos + 19, this.topPos + 33, 0, 0, 32, 32, 32, 32);
 		// Drawn at the same spot as IMAGE_0 and after it, so this picture sits on top of the
 		// bb.png frame; swapping the two lines would hide it.
